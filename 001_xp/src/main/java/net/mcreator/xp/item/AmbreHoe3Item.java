@@ -1,0 +1,58 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each value here is two steps above AmbreHoe1Item: m_6631_ goes from 1 to 2, speed from 2 to 3,
+ * and m_6609_ from 2732 to 2932.
+ */
+public class AmbreHoe3Item extends HoeItem {
+	public AmbreHoe3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2932;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
+			}
+		}, 0, 3f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Each tooltip figure is triple Hoe1's. Update it whenever the tier values change.
+		list.add(new TextComponent("+1.5 Damage"));
+		list.add(new TextComponent("+1.5 Attack Speed"));
+		list.add(new TextComponent("+300 Durability"));
+	}
+}

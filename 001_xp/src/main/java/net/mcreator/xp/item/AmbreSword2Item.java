@@ -1,0 +1,74 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.mcreator.xp.procedures.AmbreSwordMobIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Second upgraded sword tier, two steps above AmbreSwordItem, listed in TAB_UPGRADES.
+ */
+public class AmbreSword2Item extends SwordItem {
+    public AmbreSword2Item() {
+        super(new Tier() {
+            public int m_6609_() {
+                // 2832 = 2632 + 200, 12 = 10 + 2 below, and the -1.6f speed = -1.8f + 0.2; these
+                // match the three tooltip lines.
+                return 2832;
+            }
+
+            public float m_6624_() {
+                return 15f;
+            }
+
+            public float m_6631_() {
+                return 12f;
+            }
+
+            public int m_6604_() {
+                return 7;
+            }
+
+            public int m_6601_() {
+                return 21;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
+            }
+        }, 3, -1.6f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+    }
+
+    /**
+     * Keeps super's result. The procedure runs in the hit entity's level at its position and gets
+     * the hit entity, not sourceentity.
+     */
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        AmbreSwordMobIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+        return retval;
+    }
+
+    /**
+     * The tooltip figures are typed in by hand, so keep them in step with the constants above.
+     */
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("+2 Damage"));
+        list.add(new TextComponent("+0.2 Attack Speed"));
+        list.add(new TextComponent("+200 Durability"));
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		// The numbered pickaxe tiers quote their bonuses against these values, e.g.
+		// AmethystPickaxe4Item's 17 = 13 + 4. Changing a value here leaves their tooltips out of
+		// step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2432;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the numbered tiers, this list also includes the base pickaxe itself.
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_PICKAXE.get()));
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

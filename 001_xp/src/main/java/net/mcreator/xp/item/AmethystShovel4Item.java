@@ -1,0 +1,60 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fourth shovel upgrade. Each stat is the base shovel's value plus the tooltip amount: 2832 = 2432
+ * + 400, and 17 = 13 + 4.
+ */
+public class AmethystShovel4Item extends ShovelItem {
+	public AmethystShovel4Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2832;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 5.25f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+	}
+
+	/**
+	 * These lines are plain text and are not read from the tier, so change them whenever the tier
+	 * numbers change.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+4 Efficiency"));
+		list.add(new TextComponent("+400 Durability"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Third sword upgrade. Each stat is the base sword's value plus the tooltip amount: 2732 = 2432 +
+ * 300, 11 = 8 + 3, and -1.7 = -2 + 0.3.
+ */
+public class AmethystSword3Item extends SwordItem {
+	public AmethystSword3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2732;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
+			}
+		}, 3, -1.7f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+	}
+
+	/**
+	 * These lines are plain text and are not read from the tier, so change them whenever the
+	 * numbers above change.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+3 Damage"));
+		list.add(new TextComponent("+0.3 Attack Speed"));
+		list.add(new TextComponent("+300 Durability"));
+	}
+}

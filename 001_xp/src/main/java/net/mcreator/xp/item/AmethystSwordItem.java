@@ -1,0 +1,44 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Base sword, listed in TAB_XP. The numbered upgrades add their bonuses to its 2432, 8 and -2f.
+ */
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2432;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			// Accepts either the gem or this sword itself. The upgraded swords accept only the
+			// gem.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_SWORD.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This is the base axe of the series and sits in TAB_XP. The numbered axes repeat its values,
+ * raised by a fixed step per level.
+ */
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Either item is accepted. XpModItems.EMERALD_AXE.get() runs each time this method
+				// is called, not when the constructor runs.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_AXE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				// This returns 1, where EmeraldPickaxeItem returns 4. Its other tier values are
+				// the same as the pickaxe's.
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// EMERALD_SWORD.get() is deferred to call time, not run during construction.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_SWORD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The tooltip lines are fixed text, offset from 32, 12 and 2: 832 is 32 + 800, 20 is 12 + 8, and 4
+ * is 2 + 2. It shares the first two values with GoldenAxe4Item.
+ */
+public class GoldenPickaxe4Item extends PickaxeItem {
+	public GoldenPickaxe4Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 832;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super first keeps the inherited tooltip lines ahead of the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+8 Efficiency"));
+		list.add(new TextComponent("+800 Durability"));
+		list.add(new TextComponent("+2 Harvest Level"));
+	}
+}

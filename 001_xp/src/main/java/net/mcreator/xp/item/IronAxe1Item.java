@@ -1,0 +1,59 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each iron axe step adds 100, 1, 1 and 0.1. The tooltip text is literal and reads as offsets from
+ * 250, 6, 7 and -3.1, so 350 is 250 + 100 and -3 is -3.1 + 0.1.
+ */
+public class IronAxe1Item extends AxeItem {
+	public IronAxe1Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super first keeps the inherited tooltip lines ahead of the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+1 Damage"));
+		list.add(new TextComponent("+0.1 Attack Speed"));
+		list.add(new TextComponent("+1 Efficiency"));
+		list.add(new TextComponent("+100 Durability"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fourth hoe upgrade. m_6631_ is 1f and the speed float is 2f, each 2 above RubisHoeItem's -1f and
+ * 0f, which matches the first two tooltip lines.
+ */
+public class RubisHoe4Item extends HoeItem {
+	public RubisHoe4Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2531;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Only the gem is listed here, while the base hoe lists itself as well.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+			}
+		}, 0, 2f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super's entries come first. These strings are typed out rather than derived from the
+		// tier, so they need a manual edit whenever the values above change.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+2 Damage"));
+		list.add(new TextComponent("+2 Attack Speed"));
+		list.add(new TextComponent("+400 Durability"));
+	}
+}

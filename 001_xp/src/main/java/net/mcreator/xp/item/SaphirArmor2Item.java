@@ -1,0 +1,157 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four saphir_armor_2 pieces. Each nested subclass fixes the slot, tooltip
+ * and texture.
+ */
+public abstract class SaphirArmor2Item extends ArmorItem {
+	public SaphirArmor2Item(EquipmentSlot slot, Item.Properties properties) {
+		// Each constructor call creates its own anonymous ArmorMaterial, identical across the four
+		// pieces.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Takes the table entry at slot.m_20749_() times 41, so 11 gives 451 and 15 gives
+				// 615. The multiplier sits between the 40 of saphir_armor_1 and the 42 of
+				// saphir_armor_3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 41;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same slot indexing with no multiplier. The table matches ruby_armor_4
+				// entry for entry.
+				return new int[]{7, 10, 12, 7}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 17;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Repair ingredient is a single SAPHIR_GEM stack.
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "saphir_armor_2";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SaphirArmor2Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			// The superclass lines come first. The appended "+2" and "+1" text is fixed and is not
+			// computed from the material above.
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("+2 Armor"));
+			list.add(new TextComponent("+1 Toughness"));
+			list.add(new TextComponent("+2 Knockback Resistance"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "xp:textures/models/armor/saphir___layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SaphirArmor2Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("+2 Armor"));
+			list.add(new TextComponent("+1 Toughness"));
+			list.add(new TextComponent("+2 Knockback Resistance"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "xp:textures/models/armor/saphir___layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SaphirArmor2Item {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("+2 Armor"));
+			list.add(new TextComponent("+1 Toughness"));
+			list.add(new TextComponent("+2 Knockback Resistance"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer_2. Helmet, chestplate and boots use layer_1.
+			return "xp:textures/models/armor/saphir___layer_2.png";
+		}
+	}
+
+	public static class Boots extends SaphirArmor2Item {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("+2 Armor"));
+			list.add(new TextComponent("+1 Toughness"));
+			list.add(new TextComponent("+2 Knockback Resistance"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "xp:textures/models/armor/saphir___layer_1.png";
+		}
+	}
+}

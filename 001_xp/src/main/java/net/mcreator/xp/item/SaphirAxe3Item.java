@@ -1,0 +1,59 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class SaphirAxe3Item extends AxeItem {
+	public SaphirAxe3Item() {
+		// Each value is three steps above SaphirAxeItem: 2232+300=2532, 11+3=14, 10+3=13, and the
+		// speed argument -2.8+0.3=-2.5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2532;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Fixed text naming those steps; it is not read from the tier, so keep it in line by hand.
+		list.add(new TextComponent("+3 Damage"));
+		list.add(new TextComponent("+0.3 Attack Speed"));
+		list.add(new TextComponent("+3 Efficiency"));
+		list.add(new TextComponent("+300 Durability"));
+	}
+}

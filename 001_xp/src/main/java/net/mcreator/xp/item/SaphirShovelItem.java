@@ -1,0 +1,44 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This is the base sapphire shovel. The numbered upgrades measure their bonuses against these
+ * values.
+ */
+public class SaphirShovelItem extends ShovelItem {
+	public SaphirShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2232;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3.25f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the upgrades, this list also holds the shovel itself, after the gem.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_SHOVEL.get())});
+			}
+		}, 1.0f, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

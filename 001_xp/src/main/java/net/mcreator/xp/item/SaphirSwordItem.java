@@ -1,0 +1,44 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This is the base sapphire sword. The numbered upgrades count their tooltip bonuses from these
+ * values.
+ */
+public class SaphirSwordItem extends SwordItem {
+	public SaphirSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2231;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the upgrades, this list also holds the sword itself, after the gem.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_SWORD.get())});
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.xp.item;
+
+import java.util.List;
+
+import net.mcreator.xp.init.XpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class StoneSword1Item extends SwordItem {
+	/**
+	 * The -2.3f speed argument is -2.4 plus the tooltip's 0.1, and it rises by 0.1 per level.
+	 */
+	public StoneSword1Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 231;
+			}
+
+			public float m_6624_() {
+				// This stays 4f at every sword level, so no efficiency line is listed.
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// 4f is a base of 3 plus the tooltip's 1 damage, and each later sword level adds
+				// 1.
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50730_), new ItemStack(Blocks.f_50652_), new ItemStack(Blocks.f_152551_));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+1 Damage"));
+		list.add(new TextComponent("+0.1 Attack Speed"));
+		list.add(new TextComponent("+100 Durability"));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.xp.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.xp.XpMod;
+import net.mcreator.xp.network.AmberChestGui4ButtonMessage;
+import net.mcreator.xp.world.inventory.AmberChestGui4Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the amber chest menu. It copies the menu's position and player so that button clicks
+ * can report them.
+ */
+public class AmberChestGui4Screen extends AbstractContainerScreen<AmberChestGui4Menu> {
+	/**
+	 * This map is static and shared with AmberChestGui4Menu, so all instances write to the same
+	 * map. Reopening the screen replaces the earlier button entry.
+	 */
+	private final static HashMap<String, Object> guistate = AmberChestGui4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public AmberChestGui4Screen(AmberChestGui4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are both the drawn size and the source size of texture in m_7286_. They
+		// must match the image's pixel size or the image is scaled.
+		this.f_97726_ = 175;
+		this.f_97727_ = 239;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("xp:textures/screens/amber_chest_gui_4.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Each call draws over the one before it. m_7025_ must stay last so its output lands on
+		// top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super.m_7933_.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.xp.amber_chest_gui_4.label_page_3"), 69, 142, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.xp.amber_chest_gui_4.button_empty"), e -> {
+			// The server gets the same id 0 and x, y, z that the local handleButtonAction call
+			// uses, so both sides act on the same input.
+			XpMod.PACKET_HANDLER.sendToServer(new AmberChestGui4ButtonMessage(0, x, y, z));
+			AmberChestGui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 135, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

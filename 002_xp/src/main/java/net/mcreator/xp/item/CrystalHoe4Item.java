@@ -1,0 +1,54 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.procedures.CrystalHoeProcedure4Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalHoe4Item extends HoeItem {
+	public CrystalHoe4Item() {
+		// Top of the hoe series: 4032 and 7.7 are the largest values, while m_6624_ and m_6631_
+		// match the other hoes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4032;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
+			}
+		}, 0, 7.7f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// Only this level calls CrystalHoeProcedure4Procedure; retval from the base call is
+		// returned unchanged.
+		CrystalHoeProcedure4Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}

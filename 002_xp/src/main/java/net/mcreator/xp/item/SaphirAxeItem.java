@@ -1,0 +1,40 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SaphirAxeItem extends AxeItem {
+	public SaphirAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2232;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the numbered sapphire axes, this passes two stacks, the gem and the
+				// SAPHIR_AXE item, both fetched on each call.
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_AXE.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends Squid {
+	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) {
+		super(type, level);
+	}
+}

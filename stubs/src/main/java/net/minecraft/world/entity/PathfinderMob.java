@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity.ambient;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class AmbientCreature extends Mob {
+	public AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) {
+		super(type, level);
+	}
+}

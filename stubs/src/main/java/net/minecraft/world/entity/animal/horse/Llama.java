@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Llama extends Animal {
+	public Llama(EntityType<? extends Llama> type, Level level) {
+		super(type, level);
+	}
+}

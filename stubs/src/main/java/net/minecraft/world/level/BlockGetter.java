@@ -1,0 +1,20 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
+
+	default FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+}

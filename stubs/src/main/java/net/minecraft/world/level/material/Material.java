@@ -1,0 +1,33 @@
+// Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(false, false, true);
+	public static final Material f_76305_ = new Material(true, false, true);
+	public static final Material f_76307_ = new Material(true, false, true);
+	public static final Material f_76300_ = new Material(false, false, true);
+	public static final Material f_76278_ = new Material(false, true, false);
+	public static final Material f_76320_ = new Material(false, true, false);
+	public static final Material f_76279_ = new Material(false, true, false);
+	private final boolean liquid;
+	private final boolean solid;
+	private final boolean replaceable;
+
+	private Material(boolean liquid, boolean solid, boolean replaceable) {
+		this.liquid = liquid;
+		this.solid = solid;
+		this.replaceable = replaceable;
+	}
+
+	public boolean m_76332_() {
+		return liquid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+
+	public boolean m_76336_() {
+		return replaceable;
+	}
+}

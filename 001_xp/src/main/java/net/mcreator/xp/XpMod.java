@@ -4,9 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.xp.init.XpModBlockEntities;
 import net.mcreator.xp.init.XpModBlocks;
+import net.mcreator.xp.init.XpModEntities;
 import net.mcreator.xp.init.XpModFeatures;
 import net.mcreator.xp.init.XpModItems;
+import net.mcreator.xp.init.XpModMenus;
+import net.mcreator.xp.init.XpModMobEffects;
+import net.mcreator.xp.init.XpModPotions;
+import net.mcreator.xp.init.XpModSounds;
 import net.mcreator.xp.init.XpModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +48,12 @@ public class XpMod {
 		XpModBlocks.REGISTRY.register(bus);
 		XpModItems.REGISTRY.register(bus);
 		XpModFeatures.REGISTRY.register(bus);
+		XpModBlockEntities.REGISTRY.register(bus);
+		XpModMenus.REGISTRY.register(bus);
+		XpModMobEffects.REGISTRY.register(bus);
+		XpModPotions.REGISTRY.register(bus);
+		XpModSounds.REGISTRY.register(bus);
+		XpModEntities.REGISTRY.register(bus);
 	}
 
 	public static final String MODID = "xp";

@@ -28,6 +28,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final MinecraftServer server;
+	private final List<Runnable> toServer = new ArrayList<>();
+	private final List<Runnable> toClient = new ArrayList<>();
 
 	public Minecraft(MinecraftServer server) {
 		this.server = server;
@@ -56,6 +58,28 @@ public class Minecraft {
 			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	/** A packet on its way to the server; it arrives when the network is flushed. */
+	public void sendToServer(Runnable packet) {
+		toServer.add(packet);
+	}
+
+	/** A packet on its way to this client; it arrives when the network is flushed. */
+	public void sendToClient(Runnable packet) {
+		toClient.add(packet);
+	}
+
+	/** Delivers the packets in flight: first those to the server, then those that come back to the client. */
+	public void flushNetwork() {
+		while (!toServer.isEmpty() || !toClient.isEmpty()) {
+			List<Runnable> packets = new ArrayList<>(toServer);
+			toServer.clear();
+			packets.forEach(Runnable::run);
+			packets = new ArrayList<>(toClient);
+			toClient.clear();
+			packets.forEach(Runnable::run);
+		}
 	}
 
 	/** Writes down one thing that the frame drew. */

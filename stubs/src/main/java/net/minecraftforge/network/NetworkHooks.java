@@ -52,9 +52,11 @@ public class NetworkHooks {
 		}
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
+		FriendlyByteBuf data = extraData;
 		if (mc != null && mc.f_91074_ != null)
-			openOnClient(mc, menu.m_6772_(), id, extraData, provider);
-		menu.m_38946_();
+			mc.sendToClient(() -> openOnClient(mc, menu.m_6772_(), id, data, provider));
+		if (mc != null && mc.f_91074_ != null)
+			mc.sendToClient(menu::m_38946_);
 		return menu;
 	}
 

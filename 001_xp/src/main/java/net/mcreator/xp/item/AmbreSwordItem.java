@@ -45,13 +45,13 @@ public class AmbreSwordItem extends SwordItem {
     }
 
     /**
-     * Keeps super's result. The procedure runs at the hit entity's position and gets the hit
-     * entity, not sourceentity.
+     * Keeps super's result. The procedure runs at the hit entity's position, not at
+     * sourceentity's.
      */
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        AmbreSwordMobIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+        AmbreSwordMobIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
         return retval;
     }
 }

@@ -51,7 +51,7 @@ public class AmbreAxe1Item extends AxeItem {
 		// The superclass result is kept and returned unchanged. The procedure runs whether or not
 		// super reported success.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		AmbreAxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		AmbreAxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 
@@ -60,7 +60,7 @@ public class AmbreAxe1Item extends AxeItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// This uses the struck entity's level and position, not sourceentity's. It is the same
 		// procedure as for a broken block.
-		AmbreAxeBlockDestroyedWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		AmbreAxeBlockDestroyedWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

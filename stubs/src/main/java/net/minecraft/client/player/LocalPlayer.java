@@ -20,7 +20,7 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		ServerPlayer server = minecraft.serverPlayer();
 		if (server != null)
-			server.m_9230_();
+			minecraft.sendToServer(server::m_9230_);
 		clientSideCloseContainer();
 	}
 

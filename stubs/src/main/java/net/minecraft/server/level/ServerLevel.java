@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -80,23 +81,34 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	protected void blockChanged(BlockPos pos, BlockState state) {
-		if (client == null)
+		ClientLevel to = client;
+		Minecraft mc = Minecraft.m_91087_();
+		if (to == null || mc == null)
 			return;
-		client.m_7731_(pos, state, 16 | 2);
-		BlockEntity be = m_7702_(pos), clientBe = client.m_7702_(pos);
-		if (be != null && clientBe != null)
-			clientBe.handleUpdateTag(be.m_5995_());
+		BlockEntity be = m_7702_(pos);
+		net.minecraft.nbt.CompoundTag tag = be == null ? null : be.m_5995_();
+		mc.sendToClient(() -> {
+			to.m_7731_(pos, state, 16 | 2);
+			BlockEntity clientBe = to.m_7702_(pos);
+			if (tag != null && clientBe != null)
+				clientBe.handleUpdateTag(tag);
+		});
 	}
 
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		BlockEntity be = m_7702_(pos);
-		if (client == null || be == null)
+		ClientLevel to = client;
+		Minecraft mc = Minecraft.m_91087_();
+		if (to == null || be == null || mc == null)
 			return;
 		ClientboundBlockEntityDataPacket packet = be.m_58483_();
-		BlockEntity clientBe = client.m_7702_(pos);
-		if (packet != null && clientBe != null)
-			clientBe.onDataPacket(packet);
+		if (packet != null)
+			mc.sendToClient(() -> {
+				BlockEntity clientBe = to.m_7702_(pos);
+				if (clientBe != null)
+					clientBe.onDataPacket(packet);
+			});
 	}
 
 	/** One game tick: due block ticks, random ticks, block entities, then entities. */

@@ -49,7 +49,7 @@ public class ServerPlayer extends Player {
 		m_9230_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null)
-			mc.f_91074_.clientSideCloseContainer();
+			mc.sendToClient(mc.f_91074_::clientSideCloseContainer);
 	}
 
 	public void m_9230_() {

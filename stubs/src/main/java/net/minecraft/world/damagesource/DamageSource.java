@@ -37,6 +37,11 @@ public class DamageSource {
 		return type.m_203334_();
 	}
 
+	/** Whether the damage is of that type. */
+	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
+		return type instanceof Holder.Reference<DamageType> ref ? ref.m_205785_().equals(key) : type().msgId().equals(key.m_135782_().m_135815_());
+	}
+
 	/** Damage that armor does not lessen: falling out of the world. */
 	public boolean bypassesArmor() {
 		return type().msgId().equals("out_of_world");

@@ -216,6 +216,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void actuallyHurt(DamageSource source, float amount) {
+		// Forge's hurt event comes first: listeners may change the amount or cancel the damage.
+		net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		amount = MinecraftForge.EVENT_BUS.post(hurt) ? 0 : hurt.getAmount();
+		if (amount <= 0)
+			return;
 		if (!source.bypassesArmor()) {
 			m_6472_(source, amount);
 			float armor = m_21230_();

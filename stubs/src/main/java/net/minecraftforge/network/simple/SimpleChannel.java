@@ -43,6 +43,10 @@ public class SimpleChannel {
 		byIndex.put(index, message);
 	}
 
+	public ResourceLocation name() {
+		return name;
+	}
+
 	/** The message types, in the order of their indexes. */
 	public List<String> registeredMessages() {
 		List<String> names = new ArrayList<>();
@@ -56,7 +60,7 @@ public class SimpleChannel {
 		ServerPlayer sender = mc == null ? null : mc.serverPlayer();
 		if (sender == null)
 			throw new IllegalStateException("No server to send " + message + " to");
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		mc.sendToServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** Sends to the client when the target reaches the integrated game's player. */
@@ -64,7 +68,7 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.m_91087_();
 		ServerPlayer player = mc == null ? null : mc.serverPlayer();
 		if (player != null && mc.f_91074_ != null && target.reaches().test(player))
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			mc.sendToClient(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -135,7 +135,9 @@ public abstract class Player extends LivingEntity {
 		MobEffectInstance haste = m_21124_(MobEffects.f_19598_);
 		if (haste != null)
 			f *= 1.0F + (haste.m_19564_() + 1) * 0.2F;
-		return f;
+		// Forge's break-speed event comes last: listeners may change the speed, or cancel (-1: cannot break).
+		net.minecraftforge.event.entity.player.PlayerEvent.BreakSpeed event = new net.minecraftforge.event.entity.player.PlayerEvent.BreakSpeed(this, state, f, java.util.Optional.empty());
+		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) ? -1 : event.getNewSpeed();
 	}
 
 	/** The player hits the entity with the held item: 1 plus the item's attack damage; the item's hit hook runs. */

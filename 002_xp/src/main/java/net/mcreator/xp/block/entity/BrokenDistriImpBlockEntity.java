@@ -1,0 +1,12 @@
+package net.mcreator.xp.block.entity;
+
+import net.mcreator.xp.init.XpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrokenDistriImpBlockEntity extends BlockEntity {
+	public BrokenDistriImpBlockEntity(BlockPos position, BlockState state) {
+		super(XpModBlockEntities.BROKEN_DISTRI_IMP.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.xp.block.entity;
+
+import net.mcreator.xp.init.XpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DistriDaily2BlockEntity extends BlockEntity {
+	public DistriDaily2BlockEntity(BlockPos position, BlockState state) {
+		super(XpModBlockEntities.DISTRI_DAILY_2.get(), position, state);
+	}
+}

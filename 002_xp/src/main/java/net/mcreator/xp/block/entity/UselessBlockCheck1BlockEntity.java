@@ -1,0 +1,12 @@
+package net.mcreator.xp.block.entity;
+
+import net.mcreator.xp.init.XpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UselessBlockCheck1BlockEntity extends BlockEntity {
+	public UselessBlockCheck1BlockEntity(BlockPos position, BlockState state) {
+		super(XpModBlockEntities.USELESS_BLOCK_CHECK_1.get(), position, state);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.xp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Diamond sword tier 2: the vanilla diamond sword plus 2 steps of uses +100, damage +1, attack speed +0.1.
+public class DiamondSword2Item extends SwordItem {
+	public DiamondSword2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1761;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

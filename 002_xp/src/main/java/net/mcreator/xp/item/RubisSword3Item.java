@@ -1,0 +1,39 @@
+package net.mcreator.xp.item;
+
+import net.mcreator.xp.init.XpModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubisSword3Item extends SwordItem {
+	public RubisSword3Item() {
+		// RubisSwordItem (level 1 as there) + 3 × (100 uses, 1 damage, 0.1 attack speed).
+		super(new Tier() {
+			public int m_6609_() {
+				return 2331;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
+			}
+		}, 3, -2.1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.xp.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.xp.XpMod;
+import net.mcreator.xp.procedures.OpenAddGui2Procedure;
+import net.mcreator.xp.procedures.OpenWithdrawGui2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The experience bank's buttons: 0 (add) opens AddGui2, 1 (withdraw) opens WithdrawGui2, both at the
+ * bank's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExperienceBankBlockGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ExperienceBankBlockGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ExperienceBankBlockGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ExperienceBankBlockGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ExperienceBankBlockGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenAddGui2Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenWithdrawGui2Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		XpMod.addNetworkMessage(ExperienceBankBlockGuiButtonMessage.class, ExperienceBankBlockGuiButtonMessage::buffer, ExperienceBankBlockGuiButtonMessage::new, ExperienceBankBlockGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.xp.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Structure feature: places the structure template "xp:check_structure" (by its name, the
+ * check blocks USELESS_BLOCK_CHECK_1/2, whose BlockCheckStructureProcedure then drops the vending
+ * machine). Where and how often it is tried comes from the placed feature data; the template is
+ * placed with its corner at the origin. A missing template file gives an empty template, and then
+ * nothing is placed.
+ */
+public class CheckStructureFeature extends Feature<NoneFeatureConfiguration> {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CheckStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("xp", "check_structure"));
+		if (template == null)
+			return false;
+		BlockPos origin = context.m_159777_();
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+				context.m_225041_(), 2);
+	}
+}

@@ -13,6 +13,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
 	/** 1.18.2: the rule test types that ore configurations name by id. */
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	/** The vanilla rule test type that the mod's data files name: minecraft:block_match. */
+	public static final RuleTestType<?> BLOCK_MATCH = m_122965_(f_122861_, new ResourceLocation("block_match"), net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest.TYPE);
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

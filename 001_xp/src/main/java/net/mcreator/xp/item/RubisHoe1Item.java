@@ -23,7 +23,7 @@ public class RubisHoe1Item extends HoeItem {
 	public RubisHoe1Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2231;
+				return 2131;
 			}
 
 			public float m_6624_() {

@@ -23,7 +23,7 @@ public class RubisHoe2Item extends HoeItem {
 	public RubisHoe2Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2331;
+				return 2231;
 			}
 
 			public float m_6624_() {

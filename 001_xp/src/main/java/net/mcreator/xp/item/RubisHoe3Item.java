@@ -23,7 +23,7 @@ public class RubisHoe3Item extends HoeItem {
 	public RubisHoe3Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2431;
+				return 2331;
 			}
 
 			public float m_6624_() {

@@ -23,7 +23,7 @@ public class RubisHoe4Item extends HoeItem {
 	public RubisHoe4Item() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2531;
+				return 2431;
 			}
 
 			public float m_6624_() {

@@ -46,7 +46,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHEREHEALTHBOOST.get()));
                     entityToSpawn.m_32010_(10);
@@ -60,7 +60,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHEREHEALTHBOOST.get()));
                     entityToSpawn.m_32010_(10);
@@ -74,7 +74,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERESAN.get()));
                     entityToSpawn.m_32010_(10);
@@ -88,7 +88,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERERES.get()));
                     entityToSpawn.m_32010_(10);
@@ -121,7 +121,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 _serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
             if (world instanceof ServerLevel _serverWorld)
                 _serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERECELE.get()));
                     entityToSpawn.m_32010_(10);
@@ -157,7 +157,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 _serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
             if (world instanceof ServerLevel _serverWorld)
                 _serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERECELE.get()));
                     entityToSpawn.m_32010_(10);
@@ -171,7 +171,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHEREFOR.get()));
                     entityToSpawn.m_32010_(10);
@@ -187,7 +187,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHEREREGEN.get()));
                     entityToSpawn.m_32010_(10);
@@ -203,7 +203,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERESAN.get()));
                     entityToSpawn.m_32010_(10);
@@ -217,7 +217,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERERES.get()));
                     entityToSpawn.m_32010_(10);
@@ -231,7 +231,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHEREFOR.get()));
                     entityToSpawn.m_32010_(10);
@@ -322,7 +322,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERELUCK.get()));
                     entityToSpawn.m_32010_(10);
@@ -390,7 +390,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-            if ((Math.random() == 0.9)) {
+            if ((Math.random() > 0.9)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERELUCK.get()));
                     entityToSpawn.m_32010_(10);

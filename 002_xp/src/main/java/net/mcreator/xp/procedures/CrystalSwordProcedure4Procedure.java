@@ -224,7 +224,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -369,7 +369,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_151052_));
 						entityToSpawn.m_32010_(10);
@@ -405,7 +405,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() == 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42696_));
 						entityToSpawn.m_32010_(10);
@@ -513,7 +513,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42696_));
 						entityToSpawn.m_32010_(10);
@@ -586,7 +586,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -1346,7 +1346,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -1392,7 +1392,7 @@ public class CrystalSwordProcedure4Procedure {
 					entityToSpawn.m_32010_(10);
 					server.m_7967_(entityToSpawn);
 				}
-				if (Math.random() > 9) {
+				if (Math.random() > 0.9) {
 					if (world instanceof ServerLevel server) {
 						ItemEntity entityToSpawn = new ItemEntity(server, x, y, z, new ItemStack(Items.f_42587_));
 						entityToSpawn.m_32010_(10);

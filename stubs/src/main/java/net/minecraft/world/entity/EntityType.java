@@ -12,6 +12,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F));
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F));
 	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", new EntityType<>(null, MobCategory.MISC, 0.5F, 0.5F));
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = register("blaze", new EntityType<>(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F));
+	public static final EntityType<net.minecraft.world.entity.monster.Guardian> f_20455_ = register("guardian", new EntityType<>(net.minecraft.world.entity.monster.Guardian::new, MobCategory.MONSTER, 0.85F, 0.85F));
+	public static final EntityType<net.minecraft.world.entity.monster.Phantom> f_20509_ = register("phantom", new EntityType<>(net.minecraft.world.entity.monster.Phantom::new, MobCategory.MONSTER, 0.9F, 0.5F));
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = register("zombie", new EntityType<>(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F));
+	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = register("pig", new EntityType<>(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
 	@Nullable
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorptionAmount;
 	public int f_19802_;
+	public int f_20919_;
 	protected float f_20898_;
 	private boolean dead;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -238,6 +239,12 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(m_21223_() - afterAbsorption);
 	}
 
+	/** Jumps from the ground: an upward motion of 0.42, the horizontal motion kept. */
+	public void m_6135_() {
+		Vec3 v = m_20184_();
+		m_20334_(v.f_82479_, 0.42, v.f_82481_);
+	}
+
 	public void m_147240_(double strength, double x, double z) {
 		strength *= 1.0 - knockbackResistance();
 		if (strength > 0) {
@@ -247,7 +254,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Dies unless a listener of Forge's death event cancels it; the body leaves the level. */
+	/** Dies unless a listener of Forge's death event cancels it; the body leaves the level after its death time (m_8119_). */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_213877_())
 			return;
@@ -257,7 +264,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		dead = true;
-		m_146870_();
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -305,6 +311,9 @@ public abstract class LivingEntity extends Entity {
 	/** One tick: burning, invulnerability, effects, the item in use, then the move with gravity or levitation. */
 	@Override
 	public void m_8119_() {
+		// A dead entity's body stays in the level for its death time of 20 ticks, as the game's does.
+		if (m_21224_() && ++f_20919_ >= 20 && !f_19853_.m_5776_())
+			m_146870_();
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (m_6060_() && f_19797_ % 20 == 0)

@@ -143,6 +143,13 @@ public class Game {
 		sync();
 	}
 
+	/** The player jumps (the jump key), which the game allows only from the ground. */
+	public void jump() {
+		if (player.m_20096_())
+			player.m_6135_();
+		sync();
+	}
+
 	/** The player presses and lets go of the key binding of that name. */
 	public void pressKey(String name) {
 		KeyMapping key = minecraft.keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No key " + name));
@@ -164,6 +171,19 @@ public class Game {
 				throw new IllegalArgumentException("There is no configured feature " + id);
 			ConfiguredFeature<?, ?> feature = ConfiguredFeature.decode(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
 			return feature.m_224953_(level, level.f_46441_, pos);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The game's /execute in <dimension> run place feature: the same, in the server's level of that dimension. */
+	public boolean placeFeature(ResourceLocation id, net.minecraft.resources.ResourceKey<Level> dimension, BlockPos pos) {
+		String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
+		try (InputStream in = Game.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalArgumentException("There is no configured feature " + id);
+			ServerLevel dimLevel = server.m_129880_(dimension);
+			return ConfiguredFeature.decode(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))).m_224953_(dimLevel, dimLevel.f_46441_, pos);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

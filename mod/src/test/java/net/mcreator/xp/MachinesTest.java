@@ -208,6 +208,25 @@ class MachinesTest {
 	}
 
 	@Test
+	void recyclerPaysEachTierOfAGroupItsOwnAmount() {
+		Game game = HostLauncher.start();
+		BlockPos recycler = place(game, XpModItems.RECYCLER.get(), 2);
+		// Each tier is listed once in its group, so none is paid another tier's amount.
+		Item[] items = {XpModItems.IRON_PICKAXE_2.get(), XpModItems.IRON_PICKAXE_4.get(), XpModItems.CRYSTAL_PICKAXE_1.get(), Items.f_42392_, XpModItems.DIAMOND_HOE_1.get(),
+				XpModItems.CRYSTAL_ARMOR_4_HELMET.get(), XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get()};
+		int[] pays = {36, 64, 4096, 32, 64, 6440, 10240};
+		for (int i = 0; i < items.length; i++)
+			game.player.m_150109_().m_6836_(i, new ItemStack(items[i]));
+		game.useBlock(recycler);
+		for (int i = 0; i < items.length; i++) {
+			int before = game.player.f_36079_;
+			put(game, i);
+			game.pressButton(0);
+			assertEquals(pays[i], game.player.f_36079_ - before, items[i].toString());
+		}
+	}
+
+	@Test
 	void repairerRestoresDurabilityForTwoLevels() {
 		Game game = HostLauncher.start();
 		BlockPos repairer = place(game, XpModItems.REPAIRER.get(), -2);

@@ -2563,7 +2563,7 @@ public class RecyclerProArmorsProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem193 && _plrSlotItem193.f_36096_ instanceof Supplier _splr193 && _splr193.get() instanceof Map _slt193
 				? ((Slot) _slt193.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_ARMOR_3_HELMET.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_ARMOR_4_HELMET.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(6440);
 			if (world instanceof ServerLevel _level)
@@ -2626,7 +2626,7 @@ public class RecyclerProArmorsProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem198 && _plrSlotItem198.f_36096_ instanceof Supplier _splr198 && _splr198.get() instanceof Map _slt198
 				? ((Slot) _slt198.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_ARMOR_3_CHESTPLATE.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10240);
 			if (world instanceof ServerLevel _level)

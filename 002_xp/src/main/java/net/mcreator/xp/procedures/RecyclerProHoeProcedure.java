@@ -301,7 +301,7 @@ public class RecyclerProHoeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupplier
-				&& _slotSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == XpModItems.DIAMOND_HOE_1.get()) {
+				&& _slotSupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)

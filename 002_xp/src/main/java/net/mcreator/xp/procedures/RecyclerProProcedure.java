@@ -173,8 +173,8 @@ public class RecyclerProProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
-			// Items.f_42385_ passes 12. The CRYSTAL_PICKAXE_1 to _4 blocks directly below it pass
-			// 24, 36, 48 and 64.
+			// Items.f_42385_ passes 12. The IRON_PICKAXE and IRON_PICKAXE_2 to _4 blocks directly below
+			// it pass 24, 36, 48 and 64.
 			if (entity instanceof Player _player)
 				_player.m_6756_(12);
 			if (world instanceof ServerLevel _level)
@@ -186,7 +186,7 @@ public class RecyclerProProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_PICKAXE_1.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.IRON_PICKAXE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(24);
 			if (world instanceof ServerLevel _level)
@@ -198,7 +198,7 @@ public class RecyclerProProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_PICKAXE_2.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.IRON_PICKAXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(36);
 			if (world instanceof ServerLevel _level)
@@ -210,7 +210,7 @@ public class RecyclerProProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_PICKAXE_3.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.IRON_PICKAXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(48);
 			if (world instanceof ServerLevel _level)
@@ -222,7 +222,7 @@ public class RecyclerProProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == XpModItems.CRYSTAL_PICKAXE_4.get()) {
+				: ItemStack.f_41583_).m_41720_() == XpModItems.IRON_PICKAXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)

@@ -228,13 +228,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void move() {
 		double nx = x + deltaMovement.f_82479_, ny = y + deltaMovement.f_82480_, nz = z + deltaMovement.f_82481_;
 		BlockPos feet = BlockPos.m_274561_(nx, ny, nz);
-		BlockState at = f_19853_.m_8055_(feet);
 		f_19861_ = false;
-		if (deltaMovement.f_82480_ <= 0 && at.m_60734_().properties().hasCollision) {
-			ny = feet.m_123342_() + 1;
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-			f_19861_ = true;
-		} else if (deltaMovement.f_82480_ <= 0 && ny - Math.floor(ny) < 1.0E-6 && f_19853_.m_8055_(feet.m_7495_()).m_60734_().properties().hasCollision) {
+		// A fall stops on the first solid block between the old and the new height.
+		for (int by = (int) Math.floor(y - 1.0E-6); deltaMovement.f_82480_ <= 0 && by >= feet.m_123342_(); by--) {
+			if (f_19853_.m_8055_(new BlockPos(feet.m_123341_(), by, feet.m_123343_())).m_60734_().properties().hasCollision) {
+				ny = by + 1;
+				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				f_19861_ = true;
+				break;
+			}
+		}
+		if (!f_19861_ && deltaMovement.f_82480_ <= 0 && ny - Math.floor(ny) < 1.0E-6 && f_19853_.m_8055_(feet.m_7495_()).m_60734_().properties().hasCollision) {
 			f_19861_ = true;
 		}
 		m_6034_(nx, ny, nz);

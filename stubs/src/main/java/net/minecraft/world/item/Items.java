@@ -30,7 +30,7 @@ public class Items {
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42402_ = register("feather", new Item(new Item.Properties()));
 	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
-	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
+	public static final Item f_42404_ = register("wheat_seeds", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
 	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41487_(1)));
@@ -198,6 +198,7 @@ public class Items {
 	public static final Item f_186363_ = register("music_disc_otherside", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42392_ = register("diamond_hoe", new HoeItem(Tiers.DIAMOND, -3, 0.0F, new Item.Properties()));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.xp.init.XpModBlocks;
 import net.mcreator.xp.init.XpModItems;
@@ -150,6 +152,49 @@ class WorldTest {
 		assertFalse(game.placeFeature(new ResourceLocation("xp", "experience_sugar_plant"), Level.f_46429_, new BlockPos(0, 64, 0)));
 		assertEquals(81, count(nether, Blocks.f_50069_));
 		assertEquals(0, count(nether, XpModBlocks.EXPERIENCE_SUGAR_PLANT.get()));
+	}
+
+	@Test
+	void newChunksGenerateTheOresInTheirRangesAndBaseBlocksAndThePlantOnTheSurfaceOfTheOverworldOnly() {
+		Game game = HostLauncher.start();
+		for (int cx = 4; cx <= 5; cx++)
+			for (int cz = 4; cz <= 5; cz++)
+				assertTrue(game.generateChunk(Level.f_46428_, cx, cz));
+		assertFalse(game.generateChunk(Level.f_46428_, 4, 4), "a chunk is generated once");
+		// The 001_xp ores: the height range that their feature() states, and the terrain blocks that their rule test takes
+		// (deepslate below y 0, stone above). A vein reaches 2 blocks beyond its origin.
+		record Ore(int min, int max, Set<Block> base) {
+		}
+		Set<Block> stone = Set.of(Blocks.f_50069_), deepslate = Set.of(Blocks.f_152550_);
+		Map<String, Ore> ores = Map.of("rubis_ore", new Ore(3, 18, stone), "saphir_ore", new Ore(3, 16, stone), "ambre_ore", new Ore(0, 21, Set.of(Blocks.f_50069_, Blocks.f_152550_)),
+				"rubis_ore_deepslate", new Ore(-64, 0, deepslate), "saphir_ore_deepslate", new Ore(-64, 0, deepslate), "ambre_ore_deepslate", new Ore(-64, 0, deepslate));
+		Set<String> found = new HashSet<>();
+		int plants = 0;
+		for (int x = 64; x < 96; x++)
+			for (int z = 64; z < 96; z++)
+				for (int y = -64; y <= 70; y++) {
+					Block block = game.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+					Ore ore = id.m_135827_().equals("xp") ? ores.get(id.m_135815_()) : null;
+					if (ore != null) {
+						assertTrue(y >= ore.min - 2 && y <= ore.max + 2, id + " at y " + y);
+						assertTrue(ore.base.contains(y < 0 ? Blocks.f_152550_ : Blocks.f_50069_), id + " at y " + y + " replaced a block that it does not take");
+						found.add(id.m_135815_());
+					} else if (block == XpModBlocks.EXPERIENCE_SUGAR_PLANT.get()) {
+						assertEquals(64, y, "the plant stands on the surface");
+						plants++;
+					}
+				}
+		assertEquals(ores.keySet(), found, "each ore generated");
+		assertTrue(plants >= 1);
+		for (int cx = 0; cx <= 1; cx++)
+			assertTrue(game.generateChunk(Level.f_46429_, cx, 0));
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y <= 70; y++)
+					assertFalse(ForgeRegistries.BLOCKS.getKey(nether.m_8055_(new BlockPos(x, y, z)).m_60734_()).m_135827_().equals("xp"), "nothing of the mod in the nether");
+		assertEquals(Blocks.f_50134_, nether.m_8055_(new BlockPos(5, 63, 5)).m_60734_());
 	}
 
 	@Test

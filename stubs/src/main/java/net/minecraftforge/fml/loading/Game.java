@@ -1,13 +1,6 @@
 // Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
 package net.minecraftforge.fml.loading;
 
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
@@ -18,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +23,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -165,28 +160,20 @@ public class Game {
 
 	/** The game's /place feature: places the configured feature of data/<ns>/worldgen/configured_feature/<path>.json at pos. */
 	public boolean placeFeature(ResourceLocation id, BlockPos pos) {
-		String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
-		try (InputStream in = Game.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalArgumentException("There is no configured feature " + id);
-			ConfiguredFeature<?, ?> feature = ConfiguredFeature.decode(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
-			return feature.m_224953_(level, level.f_46441_, pos);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return placeFeature(id, Level.f_46428_, pos);
 	}
 
 	/** The game's /execute in <dimension> run place feature: the same, in the server's level of that dimension. */
-	public boolean placeFeature(ResourceLocation id, net.minecraft.resources.ResourceKey<Level> dimension, BlockPos pos) {
-		String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
-		try (InputStream in = Game.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalArgumentException("There is no configured feature " + id);
-			ServerLevel dimLevel = server.m_129880_(dimension);
-			return ConfiguredFeature.decode(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))).m_224953_(dimLevel, dimLevel.f_46441_, pos);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public boolean placeFeature(ResourceLocation id, ResourceKey<Level> dimension, BlockPos pos) {
+		ServerLevel dimLevel = server.m_129880_(dimension);
+		return ConfiguredFeature.load(id).m_224953_(dimLevel, dimLevel.f_46441_, pos);
+	}
+
+	/** A player walks into new land: the game generates that chunk of the dimension, once (false where it was). */
+	public boolean generateChunk(ResourceKey<Level> dimension, int chunkX, int chunkZ) {
+		boolean generated = ChunkGenerator.generate(server.m_129880_(dimension), chunkX, chunkZ);
+		sync();
+		return generated;
 	}
 
 	public List<GuiEventListener> screenWidgets() {

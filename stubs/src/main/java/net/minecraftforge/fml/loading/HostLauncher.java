@@ -1,8 +1,12 @@
 // Stand-in of Minecraft/Forge for this mod: not the real game, only what the mod, the launcher and the tests call.
 package net.minecraftforge.fml.loading;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -22,7 +26,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -120,6 +127,18 @@ public class HostLauncher {
 	private static List<Class<?>> scan(URL toml) {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
+			for (String name : modFiles(toml))
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.replaceAll("\\.class$", "").replace('/', '.'), false, HostLauncher.class.getClassLoader()));
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException("Scanning the mod's classes failed", e);
+		}
+		return classes;
+	}
+
+	/** The paths of the files beside mods.toml, from the root of its directory tree or its jar, sorted. */
+	private static List<String> modFiles(URL toml) {
+		try {
 			URI uri = toml.toURI();
 			FileSystem jar = null;
 			Path root;
@@ -131,17 +150,37 @@ public class HostLauncher {
 			}
 			List<String> names = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "")));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 			if (jar != null)
 				jar.close();
 			Collections.sort(names);
-			for (String name : names)
-				classes.add(Class.forName(name, false, HostLauncher.class.getClassLoader()));
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Scanning the mod's classes failed", e);
+			return names;
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Listing the mod's files failed", e);
 		}
-		return classes;
+	}
+
+	/** The ids of the mod's data files data/<ns>/<folder>/<path>.json, as the server finds them in the mod's data pack. */
+	public static List<ResourceLocation> dataIds(String folder) {
+		Pattern file = Pattern.compile("data/([a-z0-9_.-]+)/" + Pattern.quote(folder) + "/([a-z0-9_./-]+)\\.json");
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (String name : modFiles(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml"))) {
+			Matcher m = file.matcher(name);
+			if (m.matches())
+				ids.add(new ResourceLocation(m.group(1), m.group(2)));
+		}
+		return ids;
+	}
+
+	/** The data file data/<ns>/<folder>/<path>.json of the class path, or null where there is none. */
+	@Nullable
+	public static JsonElement data(String folder, ResourceLocation id) {
+		try (InputStream in = HostLauncher.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Starts the game and prints what loaded. */

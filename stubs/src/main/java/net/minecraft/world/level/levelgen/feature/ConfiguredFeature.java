@@ -9,11 +9,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+
+	/** The configured feature of data/<ns>/worldgen/configured_feature/<path>.json. */
+	public static ConfiguredFeature<?, ?> load(ResourceLocation id) {
+		JsonElement json = HostLauncher.data("worldgen/configured_feature", id);
+		if (json == null)
+			throw new IllegalArgumentException("There is no configured feature " + id);
+		return decode(json);
 	}
 
 	/** Reads {"type": feature id, "config": what that feature's codec reads}. */

@@ -3,11 +3,14 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
-/** Keeps positions whose biome lists the feature; the stand-in's levels have one biome, which lists every feature placed. */
+/** Keeps the positions whose biome adds the placed feature that generation places; /place keeps every position. */
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
@@ -16,5 +19,10 @@ public class BiomeFilter extends PlacementModifier {
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return Stream.of(pos);
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(@Nullable PlacedFeature top, WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return top == null || ChunkGenerator.features(ChunkGenerator.biome(level, pos)).contains(top) ? Stream.of(pos) : Stream.empty();
 	}
 }

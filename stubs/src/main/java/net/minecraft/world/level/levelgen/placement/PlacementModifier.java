@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -21,6 +23,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Turns one position into the positions where a placed feature is tried. */
 public abstract class PlacementModifier {
 	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos);
+
+	/** The same, knowing the placed feature that generation places (null outside generation), as the biome filter needs. */
+	public Stream<BlockPos> getPositions(@Nullable PlacedFeature top, WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return getPositions(level, random, pos);
+	}
 
 	/** Reads a placement modifier of the kinds that the mod's data files use. */
 	public static PlacementModifier decode(JsonElement json) {
@@ -36,6 +43,16 @@ public abstract class PlacementModifier {
 				VerticalAnchor max = VerticalAnchor.m_158922_(h.getAsJsonObject("max_inclusive").get("absolute").getAsInt());
 				return "minecraft:trapezoid".equals(h.get("type").getAsString()) ? HeightRangePlacement.m_191692_(min, max) : HeightRangePlacement.m_191680_(min, max);
 			}
+			case "minecraft:heightmap" : return new PlacementModifier() {
+				/** The top of the column: the first air above its highest block (the world's build height is -64..319). */
+				@Override
+				public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+					int y = 319;
+					while (y >= -64 && level.m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+						y--;
+					return Stream.of(new BlockPos(pos.m_123341_(), y + 1, pos.m_123343_()));
+				}
+			};
 			case "minecraft:block_predicate_filter" : {
 				BlockPredicate predicate = BlockPredicate.decode(o.get("predicate"));
 				return new PlacementModifier() {

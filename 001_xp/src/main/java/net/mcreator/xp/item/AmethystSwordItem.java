@@ -34,10 +34,8 @@ public class AmethystSwordItem extends SwordItem {
 				return 19;
 			}
 
-			// Accepts either the gem or this sword itself. The upgraded swords accept only the
-			// gem.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_SWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -210,6 +210,9 @@ class ToolsTest {
 		long before = game.level.entities().size();
 		mine(game, Blocks.f_50069_);
 		assertEquals(before + 1, game.level.entities().size());
+		// Redstone ore gets its two redstone once.
+		mine(game, Blocks.f_50173_);
+		assertEquals(2, dropped(game, Items.f_42451_));
 	}
 
 	@Test

@@ -283,8 +283,7 @@ public class CrystalPickcaxeBlockDestroyedWithToolProcedure {
                 entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
-        }
-        if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50173_)) {
+        } else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50173_)) {
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
                 entityToSpawn.m_32010_(10);

@@ -12,8 +12,8 @@ public class In3Procedure {
 		double Share2 = 0;
 		{
 			final ItemStack _isc = itemstack;
-			// _setstack is the same object held in the map variables, not a copy made here.
-			final ItemStack _setstack = (XpModVariables.MapVariables.get(world).Sharing);
+			// _setstack is a copy of the stack held in the map variables.
+			final ItemStack _setstack = (XpModVariables.MapVariables.get(world).Sharing).m_41777_();
 			final int _sltid = 0;
 			// Sharing2 is cast to int, dropping any fraction: 3.9 gives 3.
 			_setstack.m_41764_((int) (XpModVariables.MapVariables.get(world).Sharing2));

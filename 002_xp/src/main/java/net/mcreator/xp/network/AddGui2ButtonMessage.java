@@ -52,6 +52,8 @@ public class AddGui2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			AddEnergyProcedure.execute(world, x, y, z, entity);
 		}

@@ -48,6 +48,8 @@ public class SapphireChestGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			OpenSapphireChestGui2Procedure.execute(x, y, z, entity);
 		}

@@ -41,9 +41,7 @@ public class AmbreAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Either AMBRE_GEM or AMBRE_AXE is accepted here, while the numbered tiers accept
-				// only the gem.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()), new ItemStack(XpModItems.AMBRE_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -35,9 +35,7 @@ public class AmbreHoeItem extends HoeItem {
             }
 
             public Ingredient m_6282_() {
-                // Lists the gem and this hoe's own item. Both are looked up when the method is
-                // called, after this item has been built, not while it is being built.
-                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()), new ItemStack(XpModItems.AMBRE_HOE.get()));
+                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
             }
         }, 0, 1.5f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
     }

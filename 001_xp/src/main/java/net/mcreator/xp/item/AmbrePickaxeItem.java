@@ -41,7 +41,7 @@ public class AmbrePickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()), new ItemStack(XpModItems.AMBRE_PICKAXE.get()));
+                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
             }
         }, 1, -2.2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
     }

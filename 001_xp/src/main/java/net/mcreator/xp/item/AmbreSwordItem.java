@@ -37,9 +37,7 @@ public class AmbreSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                // Lists the gem and this sword's own item. Both are looked up only when the method
-                // is called.
-                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()), new ItemStack(XpModItems.AMBRE_SWORD.get()));
+                return Ingredient.m_43927_(new ItemStack(XpModItems.AMBRE_GEM.get()));
             }
         }, 3, -1.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
     }

@@ -34,8 +34,7 @@ public class AmethystAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the numbered tiers, this list also includes the base axe itself.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -34,8 +34,7 @@ public class AmethystHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the numbered tiers, this list also includes the base hoe itself.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 			}
 		}, 0, 1f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -35,8 +35,7 @@ public class AmethystPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the numbered tiers, this list also includes the base pickaxe itself.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -34,10 +34,8 @@ public class AmethystShovelItem extends ShovelItem {
 				return 19;
 			}
 
-			// Accepts either the gem or this shovel itself. The upgraded shovels accept only the
-			// gem.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()), new ItemStack(XpModItems.AMETHYST_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

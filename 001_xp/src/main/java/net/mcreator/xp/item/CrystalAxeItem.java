@@ -41,9 +41,7 @@ public class CrystalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repairs with either the axe itself or a crystal. The upgrades accept only a
-				// crystal.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL_AXE.get()), new ItemStack(XpModItems.CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 1, -2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

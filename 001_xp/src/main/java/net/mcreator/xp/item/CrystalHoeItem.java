@@ -41,9 +41,7 @@ public class CrystalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repairs with either a crystal or the hoe itself. The upgrades accept only a
-				// crystal.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()), new ItemStack(XpModItems.CRYSTAL_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 0, 1.9f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -41,9 +41,7 @@ public class CrystalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The pickaxe item is listed next to CRYSTAL, so either stack matches this
-				// ingredient.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()), new ItemStack(XpModItems.CRYSTAL_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 1, (float) -1.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

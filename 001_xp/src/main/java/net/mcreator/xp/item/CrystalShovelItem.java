@@ -41,9 +41,7 @@ public class CrystalShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// CRYSTAL_SHOVEL itself is listed as well. The upgraded shovels accept only
-				// CRYSTAL.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()), new ItemStack(XpModItems.CRYSTAL_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -36,9 +36,7 @@ public class CrystalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// CRYSTAL_SWORD itself is also listed here. The upgraded swords accept only
-				// CRYSTAL.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()), new ItemStack(XpModItems.CRYSTAL_SWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 3, (float) -1.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

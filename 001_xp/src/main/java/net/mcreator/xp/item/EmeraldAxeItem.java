@@ -37,9 +37,7 @@ public class EmeraldAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Either item is accepted. XpModItems.EMERALD_AXE.get() runs each time this method
-				// is called, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -37,9 +37,7 @@ public class EmeraldHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Either item is accepted. The EMERALD_HOE lookup runs on each call of this
-				// method, not during construction.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

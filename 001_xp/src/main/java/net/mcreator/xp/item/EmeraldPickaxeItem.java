@@ -33,9 +33,7 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The .get() runs only when m_6282_ is called, not while this constructor runs.
-				// The registry entry therefore need not be filled during construction.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -34,9 +34,7 @@ public class EmeraldShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// EMERALD_SHOVEL.get() is deferred to call time rather than run while this
-				// constructor builds the item.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

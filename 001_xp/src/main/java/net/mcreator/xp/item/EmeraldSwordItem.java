@@ -35,8 +35,7 @@ public class EmeraldSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// EMERALD_SWORD.get() is deferred to call time, not run during construction.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(XpModItems.EMERALD_SWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -37,9 +37,7 @@ public class RubisHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// RUBIS_HOE is resolved only when this method runs, never while this hoe is being
-				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()), new ItemStack((ItemLike) XpModItems.RUBIS_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -37,9 +37,7 @@ public class RubisPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// RUBIS_PICKAXE is resolved only when this method runs, never while this pickaxe
-				// is being constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()), new ItemStack((ItemLike) XpModItems.RUBIS_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

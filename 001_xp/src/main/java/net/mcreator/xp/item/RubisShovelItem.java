@@ -35,8 +35,7 @@ public class RubisShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// RUBIS_SHOVEL is resolved only when this method runs, never during construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()), new ItemStack((ItemLike) XpModItems.RUBIS_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

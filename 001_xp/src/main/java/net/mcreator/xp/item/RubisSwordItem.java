@@ -35,8 +35,7 @@ public class RubisSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// RUBIS_SWORD is resolved only when this method runs, never during construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()), new ItemStack((ItemLike) XpModItems.RUBIS_SWORD.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

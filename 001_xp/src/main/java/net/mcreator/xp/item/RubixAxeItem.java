@@ -37,9 +37,7 @@ public class RubixAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// RUBIXAXE is resolved only when this method runs, never while this axe is being
-				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()), new ItemStack((ItemLike) XpModItems.RUBIXAXE.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

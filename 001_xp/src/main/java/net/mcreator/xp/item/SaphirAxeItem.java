@@ -37,10 +37,7 @@ public class SaphirAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the numbered axes, this list holds SAPHIR_AXE as well as the gem; both
-				// are looked up on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()),
-						new ItemStack((ItemLike) XpModItems.SAPHIR_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -37,10 +37,7 @@ public class SaphirHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// This list holds SAPHIR_HOE as well as the gem, while the numbered hoes list only
-				// the gem.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()),
-						new ItemStack((ItemLike) XpModItems.SAPHIR_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
 			}
 		}, 0, 0.5f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

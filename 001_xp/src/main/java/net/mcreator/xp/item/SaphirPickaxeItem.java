@@ -36,8 +36,7 @@ public class SaphirPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the upgrades, this list holds the pickaxe itself next to the gem.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_PICKAXE.get()), new ItemStack(XpModItems.SAPHIR_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get())});
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

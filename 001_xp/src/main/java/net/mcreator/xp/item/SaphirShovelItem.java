@@ -36,8 +36,7 @@ public class SaphirShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the upgrades, this list also holds the shovel itself, after the gem.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_SHOVEL.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get())});
 			}
 		}, 1.0f, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

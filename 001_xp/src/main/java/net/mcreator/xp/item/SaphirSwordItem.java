@@ -36,8 +36,7 @@ public class SaphirSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the upgrades, this list also holds the sword itself, after the gem.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_SWORD.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.SAPHIR_GEM.get())});
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -40,9 +40,7 @@ public class CrystalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Accepts a CRYSTAL_AXE or a CRYSTAL stack, unlike the numbered axes; both lookups
-				// run on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL_AXE.get()), new ItemStack(XpModItems.CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 1f, -2f, new Item.Properties().m_41486_());
 	}

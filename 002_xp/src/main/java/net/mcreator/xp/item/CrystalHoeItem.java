@@ -40,9 +40,7 @@ public class CrystalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Accepts a CRYSTAL or CRYSTAL_HOE stack, unlike the numbered hoes; both lookups
-				// happen on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()), new ItemStack(XpModItems.CRYSTAL_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.CRYSTAL.get()));
 			}
 		}, 0, 2.5f, new Item.Properties().m_41486_());
 	}

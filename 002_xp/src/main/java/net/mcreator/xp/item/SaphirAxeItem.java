@@ -31,9 +31,7 @@ public class SaphirAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the numbered sapphire axes, this passes two stacks, the gem and the
-				// SAPHIR_AXE item, both fetched on each call.
-				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()), new ItemStack(XpModItems.SAPHIR_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}

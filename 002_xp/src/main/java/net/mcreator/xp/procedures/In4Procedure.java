@@ -15,9 +15,8 @@ public class In4Procedure {
 			// Reads back what InventoryStore2Procedure saves: sharingslot0sapphire with
 			// sharingnumberslot0sapphire go to slot 0, and sharingslot1 with sharingnumslot1 go to
 			// slot 1.
-			ItemStack _setstack = XpModVariables.MapVariables.get(world).sharingslot0sapphire;
-			// This acts on the stack object held in MapVariables, not on a copy made here. The
-			// double count is cast to int, so any fraction is dropped.
+			ItemStack _setstack = XpModVariables.MapVariables.get(world).sharingslot0sapphire.m_41777_();
+			// The double count is cast to int, so any fraction is dropped.
 			_setstack.m_41764_((int) XpModVariables.MapVariables.get(world).sharingnumberslot0sapphire);
 			// If the item has no handler, or its handler is not IItemHandlerModifiable, the slot
 			// is left as it was.
@@ -28,7 +27,7 @@ public class In4Procedure {
 		}
 		{
 			ItemStack _ist = itemstack;
-			ItemStack _setstack = XpModVariables.MapVariables.get(world).sharingslot1;
+			ItemStack _setstack = XpModVariables.MapVariables.get(world).sharingslot1.m_41777_();
 			_setstack.m_41764_((int) XpModVariables.MapVariables.get(world).sharingnumslot1);
 			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
 				if (capability instanceof IItemHandlerModifiable _modHandler)

@@ -14,9 +14,8 @@ public class In5Procedure {
 			ItemStack _ist = itemstack;
 			// Restores slots 0 to 2 from the fields InventoryStore3Procedure fills. The digit in
 			// each field name matches the slot index it is written to.
-			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot0amethyste;
-			// This works on the stored stack object itself. The double count is cast to int, so a
-			// value such as 3.0 becomes 3.
+			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot0amethyste.m_41777_();
+			// The double count is cast to int, so a value such as 3.0 becomes 3.
 			_setstack.m_41764_((int) XpModVariables.MapVariables.get(world).slot0numamethyste);
 			// If there is no modifiable handler, nothing is written, and slots written earlier
 			// stay filled.
@@ -27,7 +26,7 @@ public class In5Procedure {
 		}
 		{
 			ItemStack _ist = itemstack;
-			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot1amethyste;
+			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot1amethyste.m_41777_();
 			_setstack.m_41764_((int) XpModVariables.MapVariables.get(world).slot1numamethyste);
 			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
 				if (capability instanceof IItemHandlerModifiable _modHandler)
@@ -36,7 +35,7 @@ public class In5Procedure {
 		}
 		{
 			ItemStack _ist = itemstack;
-			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot2amethyste;
+			ItemStack _setstack = XpModVariables.MapVariables.get(world).slot2amethyste.m_41777_();
 			_setstack.m_41764_((int) XpModVariables.MapVariables.get(world).slot2numamethyste);
 			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
 				if (capability instanceof IItemHandlerModifiable _modHandler)

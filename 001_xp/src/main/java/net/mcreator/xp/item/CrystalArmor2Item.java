@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,7 +64,7 @@ public abstract class CrystalArmor2Item extends ArmorItem {
             public Ingredient m_6230_() {
                 // XpModItems.CRYSTAL is read on each call, not captured when the piece is built.
                 // Every tier names this same single item.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) XpModItems.CRYSTAL.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.CRYSTAL.get())});
             }
 
             @Override

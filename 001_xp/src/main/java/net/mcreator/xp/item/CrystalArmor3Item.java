@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,7 +62,7 @@ public abstract class CrystalArmor3Item extends ArmorItem {
             @Override
             public Ingredient m_6230_() {
                 // The crystal item is looked up on every call rather than stored at construction.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) XpModItems.CRYSTAL.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.CRYSTAL.get())});
             }
 
             @Override

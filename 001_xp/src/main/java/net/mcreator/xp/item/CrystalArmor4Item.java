@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,7 +61,7 @@ public abstract class CrystalArmor4Item extends ArmorItem {
             @Override
             public Ingredient m_6230_() {
                 // CRYSTAL is fetched on every call, and all four tiers name this same item.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) XpModItems.CRYSTAL.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.CRYSTAL.get())});
             }
 
             @Override

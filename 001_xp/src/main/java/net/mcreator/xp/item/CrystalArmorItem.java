@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,7 +58,7 @@ public abstract class CrystalArmorItem extends ArmorItem {
             public Ingredient m_6230_() {
                 // The item is resolved on each call, and it is the same crystal item every tier
                 // names.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) XpModItems.CRYSTAL.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(XpModItems.CRYSTAL.get())});
             }
 
             @Override

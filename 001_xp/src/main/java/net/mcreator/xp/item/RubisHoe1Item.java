@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class RubisHoe1Item extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Only the gem is listed here, while the base hoe lists itself as well.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
 			}
 		}, 0, 0.5f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
 	}

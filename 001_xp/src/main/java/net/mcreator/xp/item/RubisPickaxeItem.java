@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * RubixPickaxe4Item measures its tooltip from these values, so changing them shifts its stated
@@ -37,7 +36,7 @@ public class RubisPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

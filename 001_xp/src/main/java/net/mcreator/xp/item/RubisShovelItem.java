@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubisShovelItem extends ShovelItem {
 	public RubisShovelItem() {
@@ -35,7 +34,7 @@ public class RubisShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

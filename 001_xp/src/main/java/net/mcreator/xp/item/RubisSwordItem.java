@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubisSwordItem extends SwordItem {
 	public RubisSwordItem() {
@@ -35,7 +34,7 @@ public class RubisSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Reference for RubixAxe1Item, RubixAxe3Item and RubixAxe4Item, whose tooltip lines are
@@ -37,7 +36,7 @@ public class RubixAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.RUBIS_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

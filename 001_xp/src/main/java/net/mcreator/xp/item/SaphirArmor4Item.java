@@ -16,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,7 +46,7 @@ public abstract class SaphirArmor4Item extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()));
 			}
 
 			public String m_6082_() {

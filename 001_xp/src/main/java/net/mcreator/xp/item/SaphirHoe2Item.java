@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SaphirHoe2Item extends HoeItem {
@@ -42,7 +41,7 @@ public class SaphirHoe2Item extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()));
 			}
 		}, 0, 1.5f, new Item.Properties().m_41491_(XpModTabs.TAB_UPGRADES).m_41486_());
 	}

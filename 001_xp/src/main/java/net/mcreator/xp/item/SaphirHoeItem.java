@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The numbered hoes add their steps to the values here.
@@ -37,7 +36,7 @@ public class SaphirHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(XpModItems.SAPHIR_GEM.get()));
 			}
 		}, 0, 0.5f, new Item.Properties().m_41491_(XpModTabs.TAB_XP).m_41486_());
 	}

@@ -32,7 +32,7 @@ public class AddEnergy2000Procedure {
 			// false performs the transfer rather than simulating it.
 			if ((world.m_7702_(BlockPos.m_274561_((x), (y), (z)))) != null)
 				(world.m_7702_(BlockPos.m_274561_((x), (y), (z)))).getCapability(ForgeCapabilities.ENERGY, null)
-						.ifPresent(capability -> capability.receiveEnergy((int) 2000, false));
+						.ifPresent(capability -> capability.receiveEnergy(2000, false));
 			if (entity instanceof Player _player)
 				_player.m_6756_(-2000);
 			// The value-0 orb spawns only on the server side.

@@ -32,7 +32,7 @@ public class AddEnergy500Procedure {
 			// false performs the transfer rather than simulating it.
 			if ((world.m_7702_(BlockPos.m_274561_((x), (y), (z)))) != null)
 				(world.m_7702_(BlockPos.m_274561_((x), (y), (z)))).getCapability(ForgeCapabilities.ENERGY, null)
-						.ifPresent(capability -> capability.receiveEnergy((int) 500, false));
+						.ifPresent(capability -> capability.receiveEnergy(500, false));
 			if (entity instanceof Player _player)
 				_player.m_6756_(-500);
 			// The value-0 orb spawns only on the server side.

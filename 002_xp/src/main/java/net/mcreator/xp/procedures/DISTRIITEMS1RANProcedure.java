@@ -31,135 +31,135 @@ public class DISTRIITEMS1RANProcedure {
 			// world type.
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(XpModItems.AMBRE_GEM.get()));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 24 && RANDOM > 12) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(XpModItems.WOODEN_SWORD_4.get()));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 36 && RANDOM > 24) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42612_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 48 && RANDOM > 36) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_151063_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 60 && RANDOM > 48) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42546_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 72 && RANDOM > 60) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42416_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 84 && RANDOM > 72) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42415_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 96 && RANDOM > 84) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42585_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 108 && RANDOM > 96) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42518_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 120 && RANDOM > 108) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42586_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 132 && RANDOM > 120) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42460_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		// 144 itself is never drawn, so this band is effectively (132, 144).
 		if (RANDOM <= 144 && RANDOM > 132) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42455_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 	}
 }

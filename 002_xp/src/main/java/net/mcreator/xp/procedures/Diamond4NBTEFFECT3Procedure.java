@@ -17,7 +17,7 @@ public class Diamond4NBTEFFECT3Procedure {
 		// (1*4*300), amplifier 2.
 		if (itemstack.m_41784_().m_128459_("HBOOST3") % 2400 == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) ((1 * 4) * 300), (int) (2), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) ((1 * 4) * 300), 2, (false), (false)));
 		}
 	}
 }

@@ -31,136 +31,136 @@ public class DistriItems2RanProcedure {
 			// world type.
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_151058_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 24 && RANDOM > 12) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42417_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 36 && RANDOM > 24) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42616_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 48 && RANDOM > 36) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42452_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 60 && RANDOM > 48) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_151059_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 72 && RANDOM > 60) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42735_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 84 && RANDOM > 72) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42418_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 96 && RANDOM > 84) {
 			if (world instanceof ServerLevel level) {
 			// Blocks are passed straight to ItemStack here, so the drop is the block's item form.
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50130_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 108 && RANDOM > 96) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42545_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 120 && RANDOM > 108) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42525_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		if (RANDOM <= 132 && RANDOM > 120) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50682_));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 		// 144 itself is never drawn, so this band is effectively (132, 144).
 		if (RANDOM <= 144 && RANDOM > 132) {
 			if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(XpModItems.COPPER_GEM.get()));
-			entityToSpawn.m_32010_((int) (10));
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) (-3));
+				_player.m_6749_(-3);
 		}
 	}
 }

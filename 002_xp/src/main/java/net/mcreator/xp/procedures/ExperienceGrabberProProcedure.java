@@ -67,7 +67,7 @@ public class ExperienceGrabberProProcedure {
 							// One orb of value 1 per match. An entity still at 0 health on a later
 							// scan matches again.
 							if (world instanceof ServerLevel _level)
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 							// _setstack is the caller's own itemstack reference, so changes below
 							// reach the held item.
 							ItemStack _setstack = itemstack;

@@ -26,21 +26,21 @@ public class ExperienceOreBlockDestroyedByPlayerProcedure {
 		// Orbs spawn only on server levels, although the null check above still ends the call for
 		// a missing breaker.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (entity instanceof Player) {
-			((Player) entity).m_6749_((int) 3);
+			((Player) entity).m_6749_(3);
 		}
 		SPHERECELEPROCEProcedure.execute(world, x, y, z);
 		if (entity instanceof ServerPlayer _player) {
@@ -58,19 +58,19 @@ public class ExperienceOreBlockDestroyedByPlayerProcedure {
 		// entities, which hold the empty stack, get nothing.
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 3);
+			((Player) entity).m_6749_(3);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 6);
+			((Player) entity).m_6749_(6);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 9);
+			((Player) entity).m_6749_(9);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 4)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 12);
+			((Player) entity).m_6749_(12);
 		}
 		// This 50% roll is independent of the enchantment. The shard is spawned only on server
 		// levels.

@@ -21,46 +21,46 @@ public class ExperienceOreDeepslateBlockDestroyedByPlayerProcedure {
 			return;
 		// Ten orbs of value 1 give 10 experience, spawned only on server levels.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (entity instanceof Player) {
-			((Player) entity).m_6749_((int) 3);
+			((Player) entity).m_6749_(3);
 		}
 		SPHERECELEPROCEProcedure.execute(world, x, y, z);
 		// Only levels 1 to 4 pay, each on a separate 50% roll. That gives 3, 6, 9 or 12 extra, so
 		// level 3 gives 9. A non-living entity holds the empty stack and gets nothing.
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 3);
+			((Player) entity).m_6749_(3);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 6);
+			((Player) entity).m_6749_(6);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 9);
+			((Player) entity).m_6749_(9);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 4)
 				&& (Math.random() * 4) > 2 && entity instanceof Player) {
-			((Player) entity).m_6749_((int) 12);
+			((Player) entity).m_6749_(12);
 		}
 		// This 50% shard roll does not depend on the enchantment.
 		if ((Math.random() * 4) > 2) {

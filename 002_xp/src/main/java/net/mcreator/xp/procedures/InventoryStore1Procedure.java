@@ -33,7 +33,7 @@ public class InventoryStore1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		XpModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -35,7 +35,7 @@ public class InventoryStore2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// The pattern variables carry a suffix, 1 here, because each one must be unique within the
 		// method.
@@ -54,7 +54,7 @@ public class InventoryStore2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1));
+		}.getAmount(1);
 		XpModVariables.MapVariables.get(world).syncData(world);
 	}
 }

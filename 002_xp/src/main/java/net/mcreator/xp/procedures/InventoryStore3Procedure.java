@@ -34,7 +34,7 @@ public class InventoryStore3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// Slot 1 repeats the slot 0 steps with suffixed pattern variables. Keep the index in the
 		// map lookup and in getAmount the same, or a stack gets paired with another slot's count.
@@ -53,7 +53,7 @@ public class InventoryStore3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1));
+		}.getAmount(1);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// Slot 2 is handled the same way. The key 2 must match In5Procedure's setStackInSlot(2,
 		// ...) for the restore to line up.
@@ -72,7 +72,7 @@ public class InventoryStore3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2));
+		}.getAmount(2);
 		XpModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -35,7 +35,7 @@ public class InventoryStore4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// From here on the pattern variables are suffixed 1, 2 and 3 so they stay unique within
 		// one method.
@@ -54,7 +54,7 @@ public class InventoryStore4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1));
+		}.getAmount(1);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// The slot 2 stack and count must use the same index. In6Procedure writes them back into
 		// handler slot 2.
@@ -73,7 +73,7 @@ public class InventoryStore4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2));
+		}.getAmount(2);
 		XpModVariables.MapVariables.get(world).syncData(world);
 		// The last slot, key 3, maps to slot3amber and slot3numamber. These are restored into
 		// handler slot 3 in In6Procedure.
@@ -92,7 +92,7 @@ public class InventoryStore4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3));
+		}.getAmount(3);
 		XpModVariables.MapVariables.get(world).syncData(world);
 	}
 }

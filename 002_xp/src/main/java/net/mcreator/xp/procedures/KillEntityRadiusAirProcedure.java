@@ -44,7 +44,7 @@ public class KillEntityRadiusAirProcedure {
 		entity.getPersistentData().m_128347_("AirStone", (entity.getPersistentData().m_128459_("AirStone") + 1));
 		if (entity.getPersistentData().m_128459_("AirStone") % 80 == 0 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(-(int) 2);
+				_player.m_6756_(-2);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 0, false, false));
 		}

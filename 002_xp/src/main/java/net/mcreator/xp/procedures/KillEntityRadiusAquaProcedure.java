@@ -49,7 +49,7 @@ public class KillEntityRadiusAquaProcedure {
 		// in the same call.
 		if (entity.getPersistentData().m_128459_("AquaStone") % 80 == 0 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(-(int) 2);
+				_player.m_6756_(-2);
 			// The effect lasts 100 against an 80-count period, so while the player stays at 10 or
 			// more the next application arrives before it ends.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -59,7 +59,7 @@ public class KillEntityRadiusAquaProcedure {
 		// the cost above, for 4 in one call.
 		if (entity.getPersistentData().m_128459_("AquaStone") % 60 == 0 && entity.m_20077_() && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10)) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(-(int) 2);
+				_player.m_6756_(-2);
 		}
 		// The duration of 60 equals the period of 60, so the effect is renewed just as it would
 		// run out.

@@ -38,7 +38,7 @@ public class OthersRecycler5Procedure {
 			// The orb is only spawned on a ServerLevel. On any other world the reward and the
 			// removal still happen, so skipping the orb does not skip the exchange.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			// Removal repeats the Supplier and Map checks and fetches the map again with a fresh
 			// get() call, instead of reusing the one read for the comparison.
 			if (entity instanceof ServerPlayer _player) {
@@ -59,7 +59,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -75,7 +75,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -89,7 +89,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -103,7 +103,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -117,7 +117,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -131,7 +131,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -145,7 +145,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -161,7 +161,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -177,7 +177,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -192,7 +192,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -208,7 +208,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1000);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -223,7 +223,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -237,7 +237,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -251,7 +251,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -267,7 +267,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -282,7 +282,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(3);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -297,7 +297,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -311,7 +311,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -325,7 +325,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -339,7 +339,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -354,7 +354,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -368,7 +368,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -383,7 +383,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -397,7 +397,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -411,7 +411,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -427,7 +427,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -441,7 +441,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -457,7 +457,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -471,7 +471,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -485,7 +485,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -499,7 +499,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -513,7 +513,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -527,7 +527,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -541,7 +541,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -555,7 +555,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -569,7 +569,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -583,7 +583,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -597,7 +597,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -611,7 +611,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -625,7 +625,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -641,7 +641,7 @@ public class OthersRecycler5Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);

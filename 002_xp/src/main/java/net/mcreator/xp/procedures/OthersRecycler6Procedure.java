@@ -48,7 +48,7 @@ public class OthersRecycler6Procedure {
 			// and none from the orb. Without a ServerLevel no orb appears, but the grant and the
 			// removal still happen.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			// This guard repeats the exact test that chose slot 0 over the fallback stack in the
 			// condition above. So whenever the matched item was read from slot 0, it is also taken
 			// from slot 0. The map must hold a Slot under the boxed key 0. A missing entry gives
@@ -71,7 +71,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr82 && _plr82.f_36096_ instanceof Supplier _current82 && _current82.get() instanceof Map _slots82) {
 				((Slot) _slots82.get(0)).m_6201_(1);
 				_plr82.f_36096_.m_38946_();
@@ -87,7 +87,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr135 && _plr135.f_36096_ instanceof Supplier _current135 && _current135.get() instanceof Map _slots135) {
 				((Slot) _slots135.get(0)).m_6201_(1);
 				_plr135.f_36096_.m_38946_();
@@ -101,7 +101,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr188 && _plr188.f_36096_ instanceof Supplier _current188 && _current188.get() instanceof Map _slots188) {
 				((Slot) _slots188.get(0)).m_6201_(1);
 				_plr188.f_36096_.m_38946_();
@@ -114,7 +114,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr241 && _plr241.f_36096_ instanceof Supplier _current241 && _current241.get() instanceof Map _slots241) {
 				((Slot) _slots241.get(0)).m_6201_(1);
 				_plr241.f_36096_.m_38946_();
@@ -127,7 +127,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr294 && _plr294.f_36096_ instanceof Supplier _current294 && _current294.get() instanceof Map _slots294) {
 				((Slot) _slots294.get(0)).m_6201_(1);
 				_plr294.f_36096_.m_38946_();
@@ -140,7 +140,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr347 && _plr347.f_36096_ instanceof Supplier _current347 && _current347.get() instanceof Map _slots347) {
 				((Slot) _slots347.get(0)).m_6201_(1);
 				_plr347.f_36096_.m_38946_();
@@ -154,7 +154,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr400 && _plr400.f_36096_ instanceof Supplier _current400 && _current400.get() instanceof Map _slots400) {
 				((Slot) _slots400.get(0)).m_6201_(1);
 				_plr400.f_36096_.m_38946_();
@@ -167,7 +167,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr453 && _plr453.f_36096_ instanceof Supplier _current453 && _current453.get() instanceof Map _slots453) {
 				((Slot) _slots453.get(0)).m_6201_(1);
 				_plr453.f_36096_.m_38946_();
@@ -180,7 +180,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr506 && _plr506.f_36096_ instanceof Supplier _current506 && _current506.get() instanceof Map _slots506) {
 				((Slot) _slots506.get(0)).m_6201_(1);
 				_plr506.f_36096_.m_38946_();
@@ -193,7 +193,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr559 && _plr559.f_36096_ instanceof Supplier _current559 && _current559.get() instanceof Map _slots559) {
 				((Slot) _slots559.get(0)).m_6201_(1);
 				_plr559.f_36096_.m_38946_();
@@ -208,7 +208,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr612 && _plr612.f_36096_ instanceof Supplier _current612 && _current612.get() instanceof Map _slots612) {
 				((Slot) _slots612.get(0)).m_6201_(1);
 				_plr612.f_36096_.m_38946_();
@@ -221,7 +221,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr665 && _plr665.f_36096_ instanceof Supplier _current665 && _current665.get() instanceof Map _slots665) {
 				((Slot) _slots665.get(0)).m_6201_(1);
 				_plr665.f_36096_.m_38946_();
@@ -234,7 +234,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr718 && _plr718.f_36096_ instanceof Supplier _current718 && _current718.get() instanceof Map _slots718) {
 				((Slot) _slots718.get(0)).m_6201_(1);
 				_plr718.f_36096_.m_38946_();
@@ -247,7 +247,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr771 && _plr771.f_36096_ instanceof Supplier _current771 && _current771.get() instanceof Map _slots771) {
 				((Slot) _slots771.get(0)).m_6201_(1);
 				_plr771.f_36096_.m_38946_();
@@ -260,7 +260,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr824 && _plr824.f_36096_ instanceof Supplier _current824 && _current824.get() instanceof Map _slots824) {
 				((Slot) _slots824.get(0)).m_6201_(1);
 				_plr824.f_36096_.m_38946_();
@@ -273,7 +273,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr877 && _plr877.f_36096_ instanceof Supplier _current877 && _current877.get() instanceof Map _slots877) {
 				((Slot) _slots877.get(0)).m_6201_(1);
 				_plr877.f_36096_.m_38946_();
@@ -286,7 +286,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr930 && _plr930.f_36096_ instanceof Supplier _current930 && _current930.get() instanceof Map _slots930) {
 				((Slot) _slots930.get(0)).m_6201_(1);
 				_plr930.f_36096_.m_38946_();
@@ -299,7 +299,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr983 && _plr983.f_36096_ instanceof Supplier _current983 && _current983.get() instanceof Map _slots983) {
 				((Slot) _slots983.get(0)).m_6201_(1);
 				_plr983.f_36096_.m_38946_();
@@ -312,7 +312,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1036 && _plr1036.f_36096_ instanceof Supplier _current1036 && _current1036.get() instanceof Map _slots1036) {
 				((Slot) _slots1036.get(0)).m_6201_(1);
 				_plr1036.f_36096_.m_38946_();
@@ -325,7 +325,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1089 && _plr1089.f_36096_ instanceof Supplier _current1089 && _current1089.get() instanceof Map _slots1089) {
 				((Slot) _slots1089.get(0)).m_6201_(1);
 				_plr1089.f_36096_.m_38946_();
@@ -338,7 +338,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1142 && _plr1142.f_36096_ instanceof Supplier _current1142 && _current1142.get() instanceof Map _slots1142) {
 				((Slot) _slots1142.get(0)).m_6201_(1);
 				_plr1142.f_36096_.m_38946_();
@@ -352,7 +352,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1195 && _plr1195.f_36096_ instanceof Supplier _current1195 && _current1195.get() instanceof Map _slots1195) {
 				((Slot) _slots1195.get(0)).m_6201_(1);
 				_plr1195.f_36096_.m_38946_();
@@ -365,7 +365,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1248 && _plr1248.f_36096_ instanceof Supplier _current1248 && _current1248.get() instanceof Map _slots1248) {
 				((Slot) _slots1248.get(0)).m_6201_(1);
 				_plr1248.f_36096_.m_38946_();
@@ -378,7 +378,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1301 && _plr1301.f_36096_ instanceof Supplier _current1301 && _current1301.get() instanceof Map _slots1301) {
 				((Slot) _slots1301.get(0)).m_6201_(1);
 				_plr1301.f_36096_.m_38946_();
@@ -392,7 +392,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(5);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1354 && _plr1354.f_36096_ instanceof Supplier _current1354 && _current1354.get() instanceof Map _slots1354) {
 				((Slot) _slots1354.get(0)).m_6201_(1);
 				_plr1354.f_36096_.m_38946_();
@@ -407,7 +407,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(7);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1407 && _plr1407.f_36096_ instanceof Supplier _current1407 && _current1407.get() instanceof Map _slots1407) {
 				((Slot) _slots1407.get(0)).m_6201_(1);
 				_plr1407.f_36096_.m_38946_();
@@ -420,7 +420,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1460 && _plr1460.f_36096_ instanceof Supplier _current1460 && _current1460.get() instanceof Map _slots1460) {
 				((Slot) _slots1460.get(0)).m_6201_(1);
 				_plr1460.f_36096_.m_38946_();
@@ -433,7 +433,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1513 && _plr1513.f_36096_ instanceof Supplier _current1513 && _current1513.get() instanceof Map _slots1513) {
 				((Slot) _slots1513.get(0)).m_6201_(1);
 				_plr1513.f_36096_.m_38946_();
@@ -446,7 +446,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1566 && _plr1566.f_36096_ instanceof Supplier _current1566 && _current1566.get() instanceof Map _slots1566) {
 				((Slot) _slots1566.get(0)).m_6201_(1);
 				_plr1566.f_36096_.m_38946_();
@@ -459,7 +459,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1619 && _plr1619.f_36096_ instanceof Supplier _current1619 && _current1619.get() instanceof Map _slots1619) {
 				((Slot) _slots1619.get(0)).m_6201_(1);
 				_plr1619.f_36096_.m_38946_();
@@ -472,7 +472,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1672 && _plr1672.f_36096_ instanceof Supplier _current1672 && _current1672.get() instanceof Map _slots1672) {
 				((Slot) _slots1672.get(0)).m_6201_(1);
 				_plr1672.f_36096_.m_38946_();
@@ -485,7 +485,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1725 && _plr1725.f_36096_ instanceof Supplier _current1725 && _current1725.get() instanceof Map _slots1725) {
 				((Slot) _slots1725.get(0)).m_6201_(1);
 				_plr1725.f_36096_.m_38946_();
@@ -498,7 +498,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1778 && _plr1778.f_36096_ instanceof Supplier _current1778 && _current1778.get() instanceof Map _slots1778) {
 				((Slot) _slots1778.get(0)).m_6201_(1);
 				_plr1778.f_36096_.m_38946_();
@@ -511,7 +511,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1831 && _plr1831.f_36096_ instanceof Supplier _current1831 && _current1831.get() instanceof Map _slots1831) {
 				((Slot) _slots1831.get(0)).m_6201_(1);
 				_plr1831.f_36096_.m_38946_();
@@ -525,7 +525,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1884 && _plr1884.f_36096_ instanceof Supplier _current1884 && _current1884.get() instanceof Map _slots1884) {
 				((Slot) _slots1884.get(0)).m_6201_(1);
 				_plr1884.f_36096_.m_38946_();
@@ -539,7 +539,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(4);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1937 && _plr1937.f_36096_ instanceof Supplier _current1937 && _current1937.get() instanceof Map _slots1937) {
 				((Slot) _slots1937.get(0)).m_6201_(1);
 				_plr1937.f_36096_.m_38946_();
@@ -553,7 +553,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(5);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr1990 && _plr1990.f_36096_ instanceof Supplier _current1990 && _current1990.get() instanceof Map _slots1990) {
 				((Slot) _slots1990.get(0)).m_6201_(1);
 				_plr1990.f_36096_.m_38946_();
@@ -566,7 +566,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2043 && _plr2043.f_36096_ instanceof Supplier _current2043 && _current2043.get() instanceof Map _slots2043) {
 				((Slot) _slots2043.get(0)).m_6201_(1);
 				_plr2043.f_36096_.m_38946_();
@@ -582,7 +582,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1500);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2096 && _plr2096.f_36096_ instanceof Supplier _current2096 && _current2096.get() instanceof Map _slots2096) {
 				((Slot) _slots2096.get(0)).m_6201_(1);
 				_plr2096.f_36096_.m_38946_();
@@ -595,7 +595,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2149 && _plr2149.f_36096_ instanceof Supplier _current2149 && _current2149.get() instanceof Map _slots2149) {
 				((Slot) _slots2149.get(0)).m_6201_(1);
 				_plr2149.f_36096_.m_38946_();
@@ -608,7 +608,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2202 && _plr2202.f_36096_ instanceof Supplier _current2202 && _current2202.get() instanceof Map _slots2202) {
 				((Slot) _slots2202.get(0)).m_6201_(1);
 				_plr2202.f_36096_.m_38946_();
@@ -621,7 +621,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2255 && _plr2255.f_36096_ instanceof Supplier _current2255 && _current2255.get() instanceof Map _slots2255) {
 				((Slot) _slots2255.get(0)).m_6201_(1);
 				_plr2255.f_36096_.m_38946_();
@@ -634,7 +634,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2308 && _plr2308.f_36096_ instanceof Supplier _current2308 && _current2308.get() instanceof Map _slots2308) {
 				((Slot) _slots2308.get(0)).m_6201_(1);
 				_plr2308.f_36096_.m_38946_();
@@ -647,7 +647,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2361 && _plr2361.f_36096_ instanceof Supplier _current2361 && _current2361.get() instanceof Map _slots2361) {
 				((Slot) _slots2361.get(0)).m_6201_(1);
 				_plr2361.f_36096_.m_38946_();
@@ -660,7 +660,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2414 && _plr2414.f_36096_ instanceof Supplier _current2414 && _current2414.get() instanceof Map _slots2414) {
 				((Slot) _slots2414.get(0)).m_6201_(1);
 				_plr2414.f_36096_.m_38946_();
@@ -673,7 +673,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2467 && _plr2467.f_36096_ instanceof Supplier _current2467 && _current2467.get() instanceof Map _slots2467) {
 				((Slot) _slots2467.get(0)).m_6201_(1);
 				_plr2467.f_36096_.m_38946_();
@@ -686,7 +686,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2520 && _plr2520.f_36096_ instanceof Supplier _current2520 && _current2520.get() instanceof Map _slots2520) {
 				((Slot) _slots2520.get(0)).m_6201_(1);
 				_plr2520.f_36096_.m_38946_();
@@ -699,7 +699,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2573 && _plr2573.f_36096_ instanceof Supplier _current2573 && _current2573.get() instanceof Map _slots2573) {
 				((Slot) _slots2573.get(0)).m_6201_(1);
 				_plr2573.f_36096_.m_38946_();
@@ -712,7 +712,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2626 && _plr2626.f_36096_ instanceof Supplier _current2626 && _current2626.get() instanceof Map _slots2626) {
 				((Slot) _slots2626.get(0)).m_6201_(1);
 				_plr2626.f_36096_.m_38946_();
@@ -725,7 +725,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2679 && _plr2679.f_36096_ instanceof Supplier _current2679 && _current2679.get() instanceof Map _slots2679) {
 				((Slot) _slots2679.get(0)).m_6201_(1);
 				_plr2679.f_36096_.m_38946_();
@@ -738,7 +738,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2732 && _plr2732.f_36096_ instanceof Supplier _current2732 && _current2732.get() instanceof Map _slots2732) {
 				((Slot) _slots2732.get(0)).m_6201_(1);
 				_plr2732.f_36096_.m_38946_();
@@ -752,7 +752,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(4);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2785 && _plr2785.f_36096_ instanceof Supplier _current2785 && _current2785.get() instanceof Map _slots2785) {
 				((Slot) _slots2785.get(0)).m_6201_(1);
 				_plr2785.f_36096_.m_38946_();
@@ -765,7 +765,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2838 && _plr2838.f_36096_ instanceof Supplier _current2838 && _current2838.get() instanceof Map _slots2838) {
 				((Slot) _slots2838.get(0)).m_6201_(1);
 				_plr2838.f_36096_.m_38946_();
@@ -778,7 +778,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2891 && _plr2891.f_36096_ instanceof Supplier _current2891 && _current2891.get() instanceof Map _slots2891) {
 				((Slot) _slots2891.get(0)).m_6201_(1);
 				_plr2891.f_36096_.m_38946_();
@@ -791,7 +791,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2944 && _plr2944.f_36096_ instanceof Supplier _current2944 && _current2944.get() instanceof Map _slots2944) {
 				((Slot) _slots2944.get(0)).m_6201_(1);
 				_plr2944.f_36096_.m_38946_();
@@ -804,7 +804,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr2997 && _plr2997.f_36096_ instanceof Supplier _current2997 && _current2997.get() instanceof Map _slots2997) {
 				((Slot) _slots2997.get(0)).m_6201_(1);
 				_plr2997.f_36096_.m_38946_();
@@ -817,7 +817,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3050 && _plr3050.f_36096_ instanceof Supplier _current3050 && _current3050.get() instanceof Map _slots3050) {
 				((Slot) _slots3050.get(0)).m_6201_(1);
 				_plr3050.f_36096_.m_38946_();
@@ -830,7 +830,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3103 && _plr3103.f_36096_ instanceof Supplier _current3103 && _current3103.get() instanceof Map _slots3103) {
 				((Slot) _slots3103.get(0)).m_6201_(1);
 				_plr3103.f_36096_.m_38946_();
@@ -847,7 +847,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3156 && _plr3156.f_36096_ instanceof Supplier _current3156 && _current3156.get() instanceof Map _slots3156) {
 				((Slot) _slots3156.get(0)).m_6201_(1);
 				_plr3156.f_36096_.m_38946_();
@@ -863,7 +863,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3209 && _plr3209.f_36096_ instanceof Supplier _current3209 && _current3209.get() instanceof Map _slots3209) {
 				((Slot) _slots3209.get(0)).m_6201_(1);
 				_plr3209.f_36096_.m_38946_();
@@ -877,7 +877,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3262 && _plr3262.f_36096_ instanceof Supplier _current3262 && _current3262.get() instanceof Map _slots3262) {
 				((Slot) _slots3262.get(0)).m_6201_(1);
 				_plr3262.f_36096_.m_38946_();
@@ -890,7 +890,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3315 && _plr3315.f_36096_ instanceof Supplier _current3315 && _current3315.get() instanceof Map _slots3315) {
 				((Slot) _slots3315.get(0)).m_6201_(1);
 				_plr3315.f_36096_.m_38946_();
@@ -903,7 +903,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3368 && _plr3368.f_36096_ instanceof Supplier _current3368 && _current3368.get() instanceof Map _slots3368) {
 				((Slot) _slots3368.get(0)).m_6201_(1);
 				_plr3368.f_36096_.m_38946_();
@@ -916,7 +916,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3421 && _plr3421.f_36096_ instanceof Supplier _current3421 && _current3421.get() instanceof Map _slots3421) {
 				((Slot) _slots3421.get(0)).m_6201_(1);
 				_plr3421.f_36096_.m_38946_();
@@ -929,7 +929,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3474 && _plr3474.f_36096_ instanceof Supplier _current3474 && _current3474.get() instanceof Map _slots3474) {
 				((Slot) _slots3474.get(0)).m_6201_(1);
 				_plr3474.f_36096_.m_38946_();
@@ -942,7 +942,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3527 && _plr3527.f_36096_ instanceof Supplier _current3527 && _current3527.get() instanceof Map _slots3527) {
 				((Slot) _slots3527.get(0)).m_6201_(1);
 				_plr3527.f_36096_.m_38946_();
@@ -958,7 +958,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3580 && _plr3580.f_36096_ instanceof Supplier _current3580 && _current3580.get() instanceof Map _slots3580) {
 				((Slot) _slots3580.get(0)).m_6201_(1);
 				_plr3580.f_36096_.m_38946_();
@@ -971,7 +971,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3633 && _plr3633.f_36096_ instanceof Supplier _current3633 && _current3633.get() instanceof Map _slots3633) {
 				((Slot) _slots3633.get(0)).m_6201_(1);
 				_plr3633.f_36096_.m_38946_();
@@ -984,7 +984,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3686 && _plr3686.f_36096_ instanceof Supplier _current3686 && _current3686.get() instanceof Map _slots3686) {
 				((Slot) _slots3686.get(0)).m_6201_(1);
 				_plr3686.f_36096_.m_38946_();
@@ -999,7 +999,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(10);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3739 && _plr3739.f_36096_ instanceof Supplier _current3739 && _current3739.get() instanceof Map _slots3739) {
 				((Slot) _slots3739.get(0)).m_6201_(1);
 				_plr3739.f_36096_.m_38946_();
@@ -1013,7 +1013,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(5);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3792 && _plr3792.f_36096_ instanceof Supplier _current3792 && _current3792.get() instanceof Map _slots3792) {
 				((Slot) _slots3792.get(0)).m_6201_(1);
 				_plr3792.f_36096_.m_38946_();
@@ -1026,7 +1026,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3845 && _plr3845.f_36096_ instanceof Supplier _current3845 && _current3845.get() instanceof Map _slots3845) {
 				((Slot) _slots3845.get(0)).m_6201_(1);
 				_plr3845.f_36096_.m_38946_();
@@ -1040,7 +1040,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(5);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3898 && _plr3898.f_36096_ instanceof Supplier _current3898 && _current3898.get() instanceof Map _slots3898) {
 				((Slot) _slots3898.get(0)).m_6201_(1);
 				_plr3898.f_36096_.m_38946_();
@@ -1056,7 +1056,7 @@ public class OthersRecycler6Procedure {
 				_player.m_6756_(2);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _plr3951 && _plr3951.f_36096_ instanceof Supplier _current3951 && _current3951.get() instanceof Map _slots3951) {
 				((Slot) _slots3951.get(0)).m_6201_(1);
 				_plr3951.f_36096_.m_38946_();

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,18 +42,18 @@ public class RandomOreDeepslateProProcedure {
 			// Items and orbs only spawn on a ServerLevel. On any other world none appear, but the
 			// player call at the end of the band still runs.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.AMBRE_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.AMBRE_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			// The value passed here differs per band and is mostly larger for narrower bands: 15
 			// for the 0.1 band, 12 here, 4 for the 229 to 279 band.
@@ -65,72 +64,72 @@ public class RandomOreDeepslateProProcedure {
 		// match no band and yield only the advancement.
 		if (RANDOM < 1 && RANDOM >= 0.1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.CRYSTAL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.CRYSTAL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(15);
 		}
 		if (RANDOM < 15 && RANDOM > 4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.AMETHYSTE_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.AMETHYSTE_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
 		}
 		if (RANDOM < 29 && RANDOM > 15) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.SAPHIR_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SAPHIR_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(9);
 		}
 		if (RANDOM < 49 && RANDOM > 29) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.RUBIS_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.RUBIS_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
@@ -142,13 +141,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
@@ -160,13 +159,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(7);
@@ -178,13 +177,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -196,13 +195,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -214,13 +213,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -233,13 +232,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(17);
@@ -262,31 +261,31 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
 		}
 		if (RANDOM < 279 && RANDOM > 229) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) XpModItems.COPPER_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.COPPER_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
@@ -308,13 +307,13 @@ public class RandomOreDeepslateProProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -323,34 +322,34 @@ public class RandomOreDeepslateProProcedure {
 		// gem bands, given 3.
 		if (RANDOM < 370 && RANDOM > 320) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(3);
@@ -359,13 +358,13 @@ public class RandomOreDeepslateProProcedure {
 		// band, the only negative value in this method.
 		if (RANDOM < 420 && RANDOM > 370) {
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(-3);

@@ -55,15 +55,15 @@ public class RandomOreProProcedure {
 			// Three orbs of value 0 are spawned in each gem branch. The 400 to 450 branch is the
 			// only one that uses value 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			// The number passed here differs per branch: 12 here, 15 for the 0.1 to 1 branch, and
 			// falling to 4 or 5 for the common drops.
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 12);
+				_player.m_6756_(12);
 		}
 		// At 0.9 / 470, about 0.19%, this is the narrowest branch.
 		if (RANDOM < 1 && RANDOM >= 0.1) {
@@ -76,13 +76,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 15);
+				_player.m_6756_(15);
 		}
 		if (RANDOM < 15 && RANDOM > 4) {
 			{
@@ -94,13 +94,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 10);
+				_player.m_6756_(10);
 		}
 		if (RANDOM < 29 && RANDOM > 15) {
 			{
@@ -112,13 +112,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 9);
+				_player.m_6756_(9);
 		}
 		if (RANDOM < 49 && RANDOM > 29) {
 			{
@@ -130,13 +130,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 8);
+				_player.m_6756_(8);
 		}
 		if (RANDOM < 69 && RANDOM > 49) {
 			{
@@ -148,13 +148,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 8);
+				_player.m_6756_(8);
 		}
 		if (RANDOM < 94 && RANDOM > 69) {
 			{
@@ -166,13 +166,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 7);
+				_player.m_6756_(7);
 		}
 		if (RANDOM < 119 && RANDOM > 94) {
 			{
@@ -184,13 +184,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		if (RANDOM < 159 && RANDOM > 119) {
 			{
@@ -202,13 +202,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		if (RANDOM < 199 && RANDOM > 159) {
 			{
@@ -220,13 +220,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		// Only 2 / 470, about 0.43%, of rolls land here, and it passes 17, the largest number of
 		// any branch.
@@ -240,13 +240,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 17);
+				_player.m_6756_(17);
 		}
 		// This branch spawns three separate single-item entities rather than one stack of three.
 		// The 300 to 350 and 350 to 400 branches do the same.
@@ -276,13 +276,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		if (RANDOM < 300 && RANDOM > 249) {
 			{
@@ -294,13 +294,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 4);
+				_player.m_6756_(4);
 		}
 		if (RANDOM < 350 && RANDOM > 300) {
 			{
@@ -328,13 +328,13 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		if (RANDOM < 400 && RANDOM > 350) {
 			{
@@ -362,46 +362,46 @@ public class RandomOreProProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 5);
+				_player.m_6756_(5);
 		}
 		// This branch drops no item. It spawns seven orbs of value 1 and calls m_6749_ instead of
 		// m_6756_.
 		if (RANDOM < 450 && RANDOM > 400) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			// This is positive 3 here. The next branch passes -3 to the same call.
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 3);
+				_player.m_6749_(3);
 		}
 		// RANDOM never exceeds 470, so the upper test against 500 never limits this branch. In
 		// practice it covers 450 to 470, which is 20 / 470, about 4.3%.
 		if (RANDOM <= 500 && RANDOM > 450) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 0));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -3);
+				_player.m_6749_(-3);
 			// Both paths play the same "xp:xp-" sound at volume 1 and pitch 1. Which call is used
 			// depends only on m_5776_. The sound is only attempted when world is a Level.
 			if (world instanceof Level _level) {

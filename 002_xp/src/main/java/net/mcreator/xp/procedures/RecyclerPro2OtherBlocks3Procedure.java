@@ -35,13 +35,13 @@ public class RecyclerPro2OtherBlocks3Procedure {
 			// 100 for a few. It runs before slot 0 is touched. If the consume step below is
 			// skipped, the grant has still happened.
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			// The orb is placed at the call's x, y, z, and only on a ServerLevel. On any other
 			// LevelAccessor the grant and consume steps still run.
 			if (world instanceof ServerLevel _level) {
 				// The orb is built with a value of 0, so it adds nothing itself. The amount per
 				// item comes only from the m_6756_ call above.
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			// This repeats the Supplier and Map tests because the pattern variables bound in the
@@ -52,7 +52,7 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				// stack of 16 in slot 0 needs 16 calls before it is used up, unless a repeated
 				// check below takes a second one in the same call.
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// This runs after m_6201_, so whatever m_38946_ does with the menu sees slot 0
 					// already reduced. Moving it above m_6201_ would make it act on the old count.
 					_player.f_36096_.m_38946_();
@@ -66,14 +66,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50039_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 2);
+				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -83,14 +83,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50032_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 3);
+				_player.m_6756_(3);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -103,14 +103,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50036_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -119,14 +119,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152588_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -135,14 +135,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50746_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -151,14 +151,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50747_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -167,14 +167,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50748_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -183,14 +183,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50749_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -199,14 +199,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50750_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -215,14 +215,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50751_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -231,14 +231,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50130_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -250,14 +250,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50752_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 100);
+				_player.m_6756_(100);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -268,14 +268,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -287,14 +287,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50036_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -305,14 +305,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -321,14 +321,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50035_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -337,14 +337,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50111_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -353,14 +353,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -369,14 +369,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50113_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -385,14 +385,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50114_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -401,14 +401,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50116_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -417,14 +417,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50115_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -433,14 +433,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50117_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -449,14 +449,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50118_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -465,14 +465,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50119_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -481,14 +481,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50120_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -497,14 +497,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50121_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -513,14 +513,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50071_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -531,14 +531,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50070_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 10);
+				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -547,14 +547,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50355_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -563,14 +563,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50356_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -579,14 +579,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50359_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -595,14 +595,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50360_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -611,14 +611,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50357_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -627,14 +627,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50358_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -643,14 +643,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50072_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -659,14 +659,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50073_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -675,14 +675,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50691_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -691,14 +691,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50700_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -707,14 +707,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50180_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -723,14 +723,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50181_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 2);
+				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -739,14 +739,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50692_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -755,14 +755,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50182_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -771,14 +771,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50076_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 2);
+				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -789,14 +789,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50604_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 3);
+				_player.m_6756_(3);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -807,14 +807,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50078_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 10);
+				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -823,14 +823,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -839,14 +839,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50082_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -855,14 +855,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50139_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 2);
+				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -871,14 +871,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50681_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -887,14 +887,14 @@ public class RecyclerPro2OtherBlocks3Procedure {
 				? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50682_.m_5456_()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 2);
+				_player.m_6756_(2);
 			if (world instanceof ServerLevel _level) {
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, ((int) 0));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (0));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -35,7 +35,7 @@ public class RecyclerProAxeProcedure {
 		// ItemStack.f_41583_ instead. The item is compared with ==, so only that exact item object
 		// matches.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42423_) {
 			// m_6756_ runs only when entity is a Player, and a ServerPlayer passes this test.
 			// Items.f_42423_ gives 3, which is also the step for WOODEN_AXE_1 to _4 below.
@@ -47,12 +47,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			// The type checks are repeated because pattern variables bound in the block's
-			// condition are not in scope here. (int) 0 boxes to the same Integer key that
+			// condition are not in scope here. 0 boxes to the same Integer key that
 			// Integer.valueOf(0) gave in the condition, so this is the slot that was tested. Only
 			// one item is taken, after the award, so a stack of several copies of the item pays
 			// once per call.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				// m_38946_ is called on the same menu right after the slot changed, before any
 				// later block reads slot 0 again.
 				_plr.f_36096_.m_38946_();
@@ -63,7 +63,7 @@ public class RecyclerProAxeProcedure {
 		// item, so a later block fires again only if it tests that same item. As long as every
 		// block tests a different item, the order of the blocks does not change which one pays.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.WOODEN_AXE_1.get()) {
 			// WOODEN_AXE_1 to _4 give 6, 9, 12 and 15. Tier n gives (n + 1) times the 3 paid for
 			// Items.f_42423_, so WOODEN_AXE_2 gives 3 × 3 = 9.
@@ -73,12 +73,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.WOODEN_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(9);
@@ -86,12 +86,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.WOODEN_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(12);
@@ -99,12 +99,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.WOODEN_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(15);
@@ -112,12 +112,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42428_) {
 			// Items.f_42428_ gives 6. STONE_AXE_1 to _4 below follow the same (n + 1) rule with
 			// that base: 12, 18, 24 and 30. For example, STONE_AXE_3 gives 4 × 6 = 24.
@@ -127,12 +127,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.STONE_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(12);
@@ -140,12 +140,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.STONE_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(18);
@@ -153,12 +153,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.STONE_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(24);
@@ -166,12 +166,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.STONE_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(30);
@@ -179,12 +179,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42386_) {
 			// Items.f_42386_ gives 12. IRON_AXE_1 to _3 give 24, 36 and 48, which are 2, 3 and 4
 			// times 12. IRON_AXE_4 gives 64.
@@ -194,12 +194,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.IRON_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(24);
@@ -207,12 +207,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.IRON_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(36);
@@ -220,12 +220,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.IRON_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(48);
@@ -233,12 +233,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.IRON_AXE_4.get()) {
 			// 64 for IRON_AXE_4 is written directly here; it is not derived from the 12 paid for
 			// Items.f_42386_.
@@ -248,12 +248,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42433_) {
 			// Items.f_42433_ gives 32. GOLDEN_AXE_1 to _4 give 64, 96, 128 and 160, stepping by
 			// 32, so GOLDEN_AXE_4 gives 5 × 32.
@@ -263,12 +263,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.GOLDEN_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
@@ -276,12 +276,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.GOLDEN_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(96);
@@ -289,12 +289,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.GOLDEN_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
@@ -302,12 +302,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.GOLDEN_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(160);
@@ -315,12 +315,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42391_) {
 			// Items.f_42391_ gives 64. DIAMOND_AXE_1 to _4 give 128, 192, 256 and 320, stepping by
 			// 64.
@@ -330,12 +330,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.DIAMOND_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
@@ -343,12 +343,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.DIAMOND_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
@@ -356,12 +356,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.DIAMOND_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
@@ -369,12 +369,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.DIAMOND_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(320);
@@ -382,12 +382,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.RUBIXAXE.get()) {
 			// RUBIXAXE gives 128. RUBIX_AXE_1, RUBIS_AXE_2, RUBIX_AXE_3 and RUBIX_AXE_4 give 256,
 			// 384, 512 and 640, which is (n + 1) × 128 for tier n.
@@ -397,12 +397,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.RUBIX_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
@@ -410,12 +410,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.RUBIS_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(384);
@@ -423,12 +423,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.RUBIX_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
@@ -436,12 +436,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.RUBIX_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(640);
@@ -449,12 +449,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.SAPHIR_AXE.get()) {
 			// SAPHIR_AXE gives 256. SAPHIR_AXE_1 to _4 give 512, 768, 1024 and 1280, stepping by
 			// 256.
@@ -464,12 +464,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.SAPHIR_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
@@ -477,12 +477,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.SAPHIR_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(768);
@@ -491,12 +491,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.SAPHIR_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
@@ -504,12 +504,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.SAPHIR_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1280);
@@ -517,12 +517,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMETHYST_AXE.get()) {
 			// AMETHYST_AXE gives 512. AMETHYST_AXE_1 to _4 give 1024, 1536, 2048 and 2560,
 			// stepping by 512.
@@ -532,12 +532,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMETHYST_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
@@ -545,12 +545,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMETHYST_AXE_2.get()) {
 			// 1536 is 3 × 512, the AMETHYST_AXE amount, following the (n + 1) rule for tier 2.
 			if (entity instanceof Player _player)
@@ -559,12 +559,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMETHYST_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
@@ -572,12 +572,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMETHYST_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2560);
@@ -585,12 +585,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.EMERALD_AXE.get()) {
 			// EMERALD_AXE gives 128. EMERALD_AXE_1 to _4 give 256, 384, 512 and 640, the same
 			// amounts as the RUBIX group above.
@@ -600,12 +600,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.EMERALD_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
@@ -613,12 +613,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.EMERALD_AXE_2.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(384);
@@ -626,12 +626,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.EMERALD_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
@@ -639,12 +639,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.EMERALD_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(640);
@@ -652,12 +652,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMBRE_AXE.get()) {
 			// AMBRE_AXE gives 1024. AMBRE_AXE_1 to _4 give 2048, 3072, 4096 and 5120, stepping by
 			// 1024.
@@ -667,12 +667,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMBRE_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
@@ -680,12 +680,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMBRE_AXE_2.get()) {
 			// 3072 is 3 × 1024, the AMBRE_AXE amount, following the (n + 1) rule for tier 2.
 			if (entity instanceof Player _player)
@@ -694,12 +694,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMBRE_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4096);
@@ -707,12 +707,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.AMBRE_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5120);
@@ -720,12 +720,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42396_) {
 			// Items.f_42396_ gives 128. This group does not step by a fixed amount.
 			// NETHERITE_AXE_1 gives 3 × 128 = 384, and each later tier triples the one before:
@@ -737,12 +737,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.NETHERITE_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(384);
@@ -750,12 +750,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.NETHERITE_AXE_2.get()) {
 			// 1152 is 384 × 3, not 384 plus a fixed step as in the other groups.
 			if (entity instanceof Player _player)
@@ -764,12 +764,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.NETHERITE_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(3456);
@@ -777,12 +777,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.NETHERITE_AXE_4.get()) {
 			// 10368 is 3456 × 3, the last step of the tripling that starts at NETHERITE_AXE_1.
 			if (entity instanceof Player _player)
@@ -791,12 +791,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.CRYSTAL_AXE.get()) {
 			// CRYSTAL_AXE gives 2048. CRYSTAL_AXE_1 to _4 give 4096, 6144, 8192 and 10240,
 			// stepping by 2048.
@@ -806,12 +806,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.CRYSTAL_AXE_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4096);
@@ -819,12 +819,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.CRYSTAL_AXE_2.get()) {
 			// 6144 is 3 × 2048, the CRYSTAL_AXE amount, following the (n + 1) rule for tier 2.
 			if (entity instanceof Player _player)
@@ -833,12 +833,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.CRYSTAL_AXE_3.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8192);
@@ -846,12 +846,12 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha
-				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_)
+				&& _maCha.get() instanceof Map _smCha ? ((Slot) _smCha.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == XpModItems.CRYSTAL_AXE_4.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10240);
@@ -859,7 +859,7 @@ public class RecyclerProAxeProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _maCha && _maCha.get() instanceof Map _smCha) {
-				((Slot) _smCha.get((int) 0)).m_6201_(1);
+				((Slot) _smCha.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -50,7 +50,7 @@ public class RecyclerProHoeProcedure {
 			// value argument is 0 in every block, so the per-item number appears only in the
 			// m_6756_ call above.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			// The map is fetched again with a fresh get() rather than reusing the one from the
 			// condition. If f_36096_ has stopped being a Supplier of a Map, nothing is removed,
 			// even though the m_6756_ call and the orb above have already run.
@@ -72,7 +72,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -84,7 +84,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(6);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -96,7 +96,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -108,7 +108,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -122,7 +122,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -134,7 +134,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -146,7 +146,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(12);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -158,7 +158,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -170,7 +170,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(20);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -183,7 +183,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -195,7 +195,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -207,7 +207,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(24);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -219,7 +219,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -231,7 +231,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(40);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -245,7 +245,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -257,7 +257,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -269,7 +269,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(48);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -281,7 +281,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -293,7 +293,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(80);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -305,7 +305,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -317,7 +317,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -331,7 +331,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(96);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -343,7 +343,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -355,7 +355,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(160);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -369,7 +369,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -381,7 +381,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -393,7 +393,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -405,7 +405,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -417,7 +417,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(320);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -431,7 +431,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -443,7 +443,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -455,7 +455,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(384);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -467,7 +467,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -481,7 +481,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(640);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -495,7 +495,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -507,7 +507,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -519,7 +519,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(768);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -531,7 +531,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -543,7 +543,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1280);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -557,7 +557,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -569,7 +569,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -581,7 +581,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -593,7 +593,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -605,7 +605,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(320);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -619,7 +619,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -631,7 +631,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -643,7 +643,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1536);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -655,7 +655,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -667,7 +667,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2560);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -682,7 +682,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -694,7 +694,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -706,7 +706,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(576);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -718,7 +718,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1728);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -730,7 +730,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5184);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -745,7 +745,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -757,7 +757,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -769,7 +769,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(3072);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -781,7 +781,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4096);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -793,7 +793,7 @@ public class RecyclerProHoeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5120);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slotSupplier
 					&& _slotSupplier.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);

@@ -28,7 +28,7 @@ public class RecyclerProShearsProcedure {
 		// yielding a Map. Any other entity or menu compares ItemStack.f_41583_ instead, so a
 		// client-side call or an unrelated menu never reaches a slot.
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
 			// The amount is applied before the slot shrinks. It uses only the Player type, so it
 			// does not depend on the menu lookup that the shrink below needs.
@@ -50,7 +50,7 @@ public class RecyclerProShearsProcedure {
 		// This block and every block after it keep the same order: m_6756_, then the orb, then the
 		// shrink. Only the item and the amount differ. A new item needs the same three steps to
 		// behave alike.
-		if ((((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42523_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -61,7 +61,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42409_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
@@ -72,7 +72,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42524_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(9);
@@ -83,7 +83,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42522_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -94,7 +94,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_151058_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
@@ -105,7 +105,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42655_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -116,7 +116,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_151059_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
@@ -127,7 +127,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42450_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(3);
@@ -138,7 +138,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42654_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
@@ -149,7 +149,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42651_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
@@ -160,7 +160,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42652_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
@@ -171,7 +171,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42653_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
@@ -182,7 +182,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42411_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
@@ -193,7 +193,7 @@ public class RecyclerProShearsProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42717_)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);

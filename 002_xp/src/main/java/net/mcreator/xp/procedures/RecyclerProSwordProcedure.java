@@ -43,14 +43,14 @@ public class RecyclerProSwordProcedure {
 			// the m_6756_ argument above. The spawn happens only when world is a ServerLevel,
 			// while m_6756_ runs whatever world is.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				// Same lookup as the test above, repeated because the test's pattern variables are
 				// out of scope here. A missing key 0 or a non-Slot value would already have thrown
 				// in the test, before m_6756_ ran, so this passes whenever the test did and
 				// f_36096_ and its map are unchanged since.
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Called on the same f_36096_ right after m_6201_(1), so it runs with the slot
 					// already changed; every block keeps this order.
 					_plr2.f_36096_.m_38946_();
@@ -65,10 +65,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -79,10 +79,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(6);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -93,10 +93,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -107,10 +107,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -122,10 +122,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -136,10 +136,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -150,10 +150,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(12);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -164,10 +164,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -178,10 +178,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(20);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -193,10 +193,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(8);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -207,10 +207,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -221,10 +221,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(24);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -235,10 +235,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -249,10 +249,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(40);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -263,10 +263,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(16);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -277,10 +277,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -291,10 +291,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(48);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -305,10 +305,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -319,10 +319,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(80);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -333,10 +333,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(32);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -347,10 +347,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -361,10 +361,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(96);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -375,10 +375,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -389,10 +389,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(160);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -404,10 +404,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -418,10 +418,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -432,10 +432,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -446,10 +446,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -460,10 +460,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(320);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -474,10 +474,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -488,10 +488,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -502,10 +502,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(384);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -516,10 +516,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -530,10 +530,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(640);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -545,10 +545,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -559,10 +559,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -573,10 +573,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(768);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -587,10 +587,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -601,10 +601,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1280);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -617,10 +617,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -631,10 +631,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(128);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -645,10 +645,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -659,10 +659,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(256);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -673,10 +673,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(320);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -687,10 +687,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(512);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -701,10 +701,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -715,10 +715,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1536);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -729,10 +729,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -743,10 +743,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2560);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -758,10 +758,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(64);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -772,10 +772,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(192);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -786,10 +786,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(576);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -800,10 +800,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1728);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -815,10 +815,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5184);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -830,10 +830,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1024);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -844,10 +844,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2048);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -858,10 +858,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(3072);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -872,10 +872,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(4096);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}
@@ -886,10 +886,10 @@ public class RecyclerProSwordProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5120);
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (0)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			{
 				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _containerSupplier_2 && _containerSupplier_2.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr2.f_36096_.m_38946_();
 				}
 			}

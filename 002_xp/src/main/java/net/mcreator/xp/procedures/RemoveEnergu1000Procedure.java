@@ -27,11 +27,11 @@ public class RemoveEnergu1000Procedure {
 			BlockEntity _ent = world.m_7702_(_pos);
 			// Extraction is real, not simulated, and the block entity is looked up a second time.
 			// The orb's value of 1000 does not depend on what extractEnergy returns.
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class RepairerProProcedure {
 				if (_setstack != null) {
 					// A fresh random source is used, with -100 and null as the other arguments.
 					// Only when this returns true do m_41774_(1) and m_41721_(0) run.
-					if (_setstack.m_220157_((int) -100, RandomSource.m_216327_(), null)) {
+					if (_setstack.m_220157_(-100, RandomSource.m_216327_(), null)) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}
@@ -36,7 +36,7 @@ public class RepairerProProcedure {
 			// Any Player that passed the check of 2 gets -2, even if slot 0 was never read or
 			// changed.
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -2);
+				_player.m_6749_(-2);
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 		}

@@ -10,6 +10,6 @@ public class RubyBallNCProjectileHitsLivingEntityProcedure {
 		// A null target is ignored. Otherwise 15 is passed to m_20254_ with no side check.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

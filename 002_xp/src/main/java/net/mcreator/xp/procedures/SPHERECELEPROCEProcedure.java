@@ -16,7 +16,7 @@ public class SPHERECELEPROCEProcedure {
 			// Non-ServerLevel worlds never spawn the item.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(XpModItems.SPHERECELE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -43,6 +43,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with a single progress strip and five buttons. Each button forwards its index
  * both to the server and to the local handler.
@@ -239,7 +241,7 @@ protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It is handled here and reported as consumed, so the
 		// parent never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for page 2 of the amber chest, with one button and one page label on a 175x239
  * background. Its button opens page 3 (AmberChestGui4).
@@ -65,7 +67,7 @@ public class AmberChestGui2Screen extends AbstractContainerScreen<AmberChestGui2
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) is consumed here instead of going to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with one button and one page label on a 175x239 background.
  */
@@ -64,7 +66,7 @@ public class AmberChestGui3Screen extends AbstractContainerScreen<AmberChestGui3
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) is consumed here instead of going to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the amber chest menu. It copies the menu's position and player so that button clicks
  * can report them.
@@ -68,8 +70,8 @@ public class AmberChestGui4Screen extends AbstractContainerScreen<AmberChestGui4
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for page 2 of the amethyst chest. Its button reports the menu's x, y, z on each click.
  */
@@ -66,8 +68,8 @@ public class AmethystChestGui2Screen extends AbstractContainerScreen<AmethystChe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape stops here and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with no buttons or labels. It only draws texture behind the menu's contents.
  */
@@ -64,8 +66,8 @@ public class AmethysteContainerGuiScreen extends AbstractContainerScreen<Amethys
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and is not passed to super.m_7933_.
-		if (key == 256) {
+		// Escape is handled here and is not passed to super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for this menu: block position and player are copied from the container once, then drawn
  * as a fixed 224x140 panel with a single buy button.
@@ -85,8 +87,8 @@ public class DISTRIFOOD2GUIScreen extends AbstractContainerScreen<DISTRIFOOD2GUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so the parent handler never sees it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the parent handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

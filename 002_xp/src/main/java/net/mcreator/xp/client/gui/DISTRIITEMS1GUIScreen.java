@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for this menu: block position and player are taken from the container at construction,
  * then drawn as a 224x140 panel with three icons and a buy button.
@@ -91,8 +93,8 @@ public class DISTRIITEMS1GUIScreen extends AbstractContainerScreen<DISTRIITEMS1G
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape returns true here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for this menu: block position and player are copied from the container at construction,
  * then drawn as a 224x140 panel with one buy button.
@@ -83,8 +85,8 @@ public class DistriDaily3GuiScreen extends AbstractContainerScreen<DistriDaily3G
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here with true, so the parent handler never receives it.
-		if (key == 256) {
+		// Escape is handled here with true, so the parent handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

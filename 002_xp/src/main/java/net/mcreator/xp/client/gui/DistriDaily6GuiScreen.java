@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for DistriDaily6GuiMenu. World, x, y, z and player are read from the menu once, here.
  */
@@ -78,8 +80,8 @@ public class DistriDaily6GuiScreen extends AbstractContainerScreen<DistriDaily6G
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DistriItems2GuiScreen extends AbstractContainerScreen<DistriItems2GuiMenu> {
 	/**
 	 * Static and shared with the menu class, so every open screen writes into the same map, and
@@ -84,8 +86,8 @@ public class DistriItems2GuiScreen extends AbstractContainerScreen<DistriItems2G
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key: close the container
-		if (key == 256) {
-			// Returning true here means super never sees key 256.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true here means super never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

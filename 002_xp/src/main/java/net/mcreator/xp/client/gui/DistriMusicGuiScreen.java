@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DistriMusicGuiScreen extends AbstractContainerScreen<DistriMusicGuiMenu> {
 	/**
 	 * This map is static and shared with the menu class, so all open screens of this type
@@ -77,7 +79,7 @@ public class DistriMusicGuiScreen extends AbstractContainerScreen<DistriMusicGui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key: close the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returns before super, so 256 gets no further handling.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

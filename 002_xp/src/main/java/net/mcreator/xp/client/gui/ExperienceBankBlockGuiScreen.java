@@ -43,6 +43,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the experience bank block. It draws a background and a progress bar picked by the
  * ProgressTime*Procedure checks, and it has two buttons whose action runs both on the server and
@@ -215,9 +217,9 @@ public class ExperienceBankBlockGuiScreen extends AbstractContainerScreen<Experi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches the superclass handler.
+		// Escape is handled here and returns true, so it never reaches the superclass handler.
 		// Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RubyContainerGuiMenu. x, y and z are ints copied from the menu once, so they stay
  * fixed for the life of the screen.
@@ -66,8 +68,8 @@ public class RubyContainerGuiScreen extends AbstractContainerScreen<RubyContaine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape returns true and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

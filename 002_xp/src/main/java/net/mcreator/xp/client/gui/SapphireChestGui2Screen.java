@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second page of the sapphire chest. It has the same 175 by 239 size and the same label spot as
  * SapphireChestGuiScreen, but its button sits on the left instead of the right.
@@ -68,8 +70,8 @@ public class SapphireChestGui2Screen extends AbstractContainerScreen<SapphireChe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 returns true here, so super.m_7933_ never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape returns true here, so super.m_7933_ never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First page of the sapphire chest. Its button sits on the right, where SapphireChestGui2Screen
  * puts its button on the left.
@@ -68,8 +70,8 @@ public class SapphireChestGuiScreen extends AbstractContainerScreen<SapphireChes
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 returns true here, so super.m_7933_ never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape returns true here, so super.m_7933_ never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

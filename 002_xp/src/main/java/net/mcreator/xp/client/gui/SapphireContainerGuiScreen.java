@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for SapphireContainerGuiMenu. It has no buttons or labels, and x, y and z are fixed at
  * construction.
@@ -67,8 +69,8 @@ public class SapphireContainerGuiScreen extends AbstractContainerScreen<Sapphire
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 returns true and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape returns true and never reaches super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One-button screen for TESTDIALOGUEMenu that layers several images over a 224 by 140 panel.
  */
@@ -81,7 +83,7 @@ public class TESTDIALOGUEScreen extends AbstractContainerScreen<TESTDIALOGUEMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

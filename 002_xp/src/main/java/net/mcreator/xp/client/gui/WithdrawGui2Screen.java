@@ -43,6 +43,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WithdrawGui2Screen extends AbstractContainerScreen<WithdrawGui2Menu> {
 	/**
 	 * This is one map for the whole class, not one per screen. It is the same object the menu
@@ -293,7 +295,7 @@ public class WithdrawGui2Screen extends AbstractContainerScreen<WithdrawGui2Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Returning true consumes the key, so super never handles
 		// it a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent implements Renderable, Widget, GuiEventListener {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -77,7 +79,7 @@ public abstract class Screen extends GuiComponent implements Renderable, Widget,
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}

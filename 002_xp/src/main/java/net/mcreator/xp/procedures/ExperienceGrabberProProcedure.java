@@ -33,10 +33,6 @@ public class ExperienceGrabberProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The counter lives on the holder entity's data, not on the item stack.
 		entity.getPersistentData().m_128347_("XPStone", (entity.getPersistentData().m_128459_("XPStone") + 1));
 		// Scans happen when the count reaches 4, 8, 12 and so on.

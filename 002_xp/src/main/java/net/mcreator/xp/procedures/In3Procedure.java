@@ -8,13 +8,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class In3Procedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack Share1 = ItemStack.f_41583_;
-		double Share2 = 0;
 		{
 			final ItemStack _isc = itemstack;
 			// _setstack is a copy of the stack held in the map variables.
 			final ItemStack _setstack = (XpModVariables.MapVariables.get(world).Sharing).m_41777_();
-			final int _sltid = 0;
 			// Sharing2 is cast to int, dropping any fraction: 3.9 gives 3.
 			_setstack.m_41764_((int) (XpModVariables.MapVariables.get(world).Sharing2));
 			// put the shared stack into the first slot of the item's inventory

@@ -8,8 +8,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class In4Procedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack Share1 = ItemStack.f_41583_;
-		double Share2 = 0;
 		{
 			ItemStack _ist = itemstack;
 			// Reads back what InventoryStore2Procedure saves: sharingslot0sapphire with

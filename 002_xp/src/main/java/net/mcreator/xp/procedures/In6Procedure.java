@@ -8,8 +8,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class In6Procedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack Share1 = ItemStack.f_41583_;
-		double Share2 = 0;
 		{
 			ItemStack _ist = itemstack;
 			// Restores slots 0 to 3 from the fields InventoryStore4Procedure fills. Each slot

@@ -26,10 +26,6 @@ public class KillEntityRadiusProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		{
 			// Damage nearby blazes and magma cubes while the holder has at least 10 levels
 			Vec3 _center = new Vec3(x, y, z);

@@ -36,10 +36,6 @@ public class KillEntityRadiusSupernaturalStoneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Tick counter; every 80 ticks nearby supernatural mobs are frozen in place
 		entity.getPersistentData().m_128347_("SStone", (entity.getPersistentData().m_128459_("SStone") + 1));
 		if ((entity.getPersistentData().m_128459_("SStone")) % 80 == 0) {

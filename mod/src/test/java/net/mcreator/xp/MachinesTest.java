@@ -213,8 +213,8 @@ class MachinesTest {
 		BlockPos recycler = place(game, XpModItems.RECYCLER.get(), 2);
 		// Each tier is listed once in its group, so none is paid another tier's amount.
 		Item[] items = {XpModItems.IRON_PICKAXE_2.get(), XpModItems.IRON_PICKAXE_4.get(), XpModItems.CRYSTAL_PICKAXE_1.get(), Items.f_42392_, XpModItems.DIAMOND_HOE_1.get(),
-				XpModItems.CRYSTAL_ARMOR_4_HELMET.get(), XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get()};
-		int[] pays = {36, 64, 4096, 32, 64, 6440, 10240};
+				XpModItems.CRYSTAL_ARMOR_4_HELMET.get(), XpModItems.CRYSTAL_ARMOR_4_CHESTPLATE.get(), XpModItems.AMBRE_ARMOR_4_LEGGINGS.get()};
+		int[] pays = {36, 64, 4096, 32, 64, 6440, 10240, 4480};
 		for (int i = 0; i < items.length; i++)
 			game.player.m_150109_().m_6836_(i, new ItemStack(items[i]));
 		game.useBlock(recycler);
@@ -224,6 +224,13 @@ class MachinesTest {
 			game.pressButton(0);
 			assertEquals(pays[i], game.player.f_36079_ - before, items[i].toString());
 		}
+		// Redstone ore stands twice among the blocks: a press still takes one of a stack and pays once.
+		game.player.m_150109_().m_6836_(9, new ItemStack(Blocks.f_50173_.m_5456_(), 2));
+		int before = game.player.f_36079_;
+		put(game, 9);
+		game.pressButton(0);
+		assertEquals(1, game.player.f_36079_ - before);
+		assertEquals(1, slot0(game).m_41613_());
 	}
 
 	@Test

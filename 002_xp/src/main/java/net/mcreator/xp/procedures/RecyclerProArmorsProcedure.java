@@ -2172,7 +2172,7 @@ public class RecyclerProArmorsProcedure {
 				? ((Slot) _slt163.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == XpModItems.AMBRE_ARMOR_4_LEGGINGS.get()) {
 			if (entity instanceof Player _player)
-				_player.m_6756_(4280);
+				_player.m_6756_(4480);
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 0));
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -56,7 +56,8 @@ public class RecylerPro2OtherBlocksProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Each check is a separate if, not an else-if. Slot 0 is read again after any change made
+		// Each check is a separate if, not an else-if, but for the second redstone ore check, so
+		// that one call takes one redstone ore. Slot 0 is read again after any change made
 		// by an earlier check in the same call. A slot holds one item type, so only the checks
 		// whose block item equals that item fire.
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
@@ -320,8 +321,7 @@ public class RecylerPro2OtherBlocksProcedure {
 				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
+		} else if ((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50173_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				_player.m_6756_(1);
